@@ -1,0 +1,5 @@
+package com.samsung.plus.rewards.callback;
+
+public interface DirectoryClickCallback {
+    void onDirectoryClick(String directoryName);
+}

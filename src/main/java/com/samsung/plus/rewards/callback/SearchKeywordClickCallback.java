@@ -1,0 +1,4 @@
+package com.samsung.plus.rewards.callback;
+
+public interface SearchKeywordClickCallback {
+}

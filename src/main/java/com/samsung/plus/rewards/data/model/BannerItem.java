@@ -1,0 +1,4 @@
+package com.samsung.plus.rewards.data.model;
+
+public class BannerItem {
+}

@@ -1,0 +1,5 @@
+package com.samsung.plus.rewards.data.model;
+
+public class LikeItem {
+    public Login.Data.User user;
+}

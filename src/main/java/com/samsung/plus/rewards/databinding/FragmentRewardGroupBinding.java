@@ -1,0 +1,57 @@
+package com.samsung.plus.rewards.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.samsung.plus.rewards.R;
+
+/**
+ * Abstract binding for the fragment_reward_group layout. The layout has no views with ids and no variables, so the
+ * binding holds only its root.
+ */
+public abstract class FragmentRewardGroupBinding extends ViewDataBinding {
+
+    protected FragmentRewardGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentRewardGroupBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentRewardGroupBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentRewardGroupBinding>inflateInternal(inflater, R.layout.fragment_reward_group, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentRewardGroupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentRewardGroupBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentRewardGroupBinding>inflateInternal(inflater, R.layout.fragment_reward_group, null, false, component);
+    }
+
+    public static FragmentRewardGroupBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRewardGroupBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentRewardGroupBinding)bind(component, view, R.layout.fragment_reward_group);
+    }
+}

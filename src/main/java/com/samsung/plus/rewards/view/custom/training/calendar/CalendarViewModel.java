@@ -1,0 +1,6 @@
+package com.samsung.plus.rewards.view.custom.training.calendar;
+
+import androidx.lifecycle.ViewModel;
+
+public class CalendarViewModel extends ViewModel {
+}

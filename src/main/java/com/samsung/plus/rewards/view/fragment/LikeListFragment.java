@@ -1,0 +1,244 @@
+package com.samsung.plus.rewards.view.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.samsung.plus.rewards.R;
+import com.samsung.plus.rewards.RewardApplication;
+import com.samsung.plus.rewards.callback.LikeClickCallback;
+import com.samsung.plus.rewards.data.api.DataCallback;
+import com.samsung.plus.rewards.data.api.ResponseType;
+import com.samsung.plus.rewards.data.model.LikeItem;
+import com.samsung.plus.rewards.data.model.LikeList;
+import com.samsung.plus.rewards.data.type.LoginType;
+import com.samsung.plus.rewards.data.type.PrivacySettingType;
+import com.samsung.plus.rewards.databinding.FragmentLikeListBinding;
+import com.samsung.plus.rewards.databinding.ViewholderLikeBinding;
+import com.samsung.plus.rewards.utils.PreferenceUtils;
+import com.samsung.plus.rewards.utils.RewardsCommonUtil;
+import com.samsung.plus.rewards.ver1.Ver1MainActivity;
+import com.samsung.plus.rewards.view.base.ActivityTask;
+import com.samsung.plus.rewards.view.base.BaseFragment;
+import com.samsung.plus.rewards.view.base.FragmentType;
+import com.samsung.plus.rewards.view.base.ViewAniType;
+import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
+
+import java.util.ArrayList;
+
+import retrofit2.Response;
+
+/**
+ * The users who liked a post (bundle postId), page by page as the list is scrolled to its end.
+ * Tapping a user opens their profile when profiles are public.
+ */
+public class LikeListFragment extends BaseFragment<FragmentLikeListBinding> {
+    private static final int VIEW_LIST_LIMIT_COUNT = 15;
+
+    private long postId;
+    private LikeListAdapter likeListAdapter;
+    /** The page the next load asks for; the server's 204 ends the list. */
+    private int page = 1;
+    private boolean isLastPage = false;
+    private boolean isLoading = false;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_like_list;
+    }
+
+    @Override
+    public void setBundle(Bundle bundle) {
+        super.setBundle(bundle);
+        postId = bundle.getLong("postId");
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        getAbsActivity().setTitleVisibility(true);
+        getAbsActivity().setTitle(getString(R.string.like_list_title));
+
+        likeListAdapter = new LikeListAdapter(getContext(), likeClickCallback);
+        getViewBinding().recyclerLike.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        getViewBinding().recyclerLike.setAdapter(likeListAdapter);
+        getViewBinding().recyclerLike.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // The bottom is reached and the scroll has stopped: the next page.
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    loadLikeList();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        loadLikeList();
+    }
+
+    /**
+     * Asks for the next page unless one is on its way or the last one has come. The first page
+     * shows the progress dialog; NO_CONTENT on it shows the empty label.
+     */
+    private void loadLikeList() {
+        if (isLoading || isLastPage) {
+            return;
+        }
+        isLoading = true;
+        getAbsActivity().progress(true);
+        RewardApplication.getInstance().getRetrofitRepository().getLikeList(postId, page, VIEW_LIST_LIMIT_COUNT).enqueue(new DataCallback<LikeList>() {
+            @Override
+            protected void onSuccess(Response<LikeList> response) {
+                isLoading = false;
+                getAbsActivity().progress(false);
+                LikeList likeList = response.body();
+                if (likeList != null && likeList.data != null && likeList.data.likes != null) {
+                    page++;
+                    likeListAdapter.addLikeList(likeList.data.likes);
+                }
+                getViewBinding().txEmpty.setVisibility(likeListAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            protected void onNoContent() {
+                isLoading = false;
+                isLastPage = true;
+                getAbsActivity().progress(false);
+                getViewBinding().txEmpty.setVisibility(likeListAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            protected void onFailure(String message, int code) {
+                isLoading = false;
+                getAbsActivity().progress(false);
+                if (code == ResponseType.FORBIDDEN.getResponseCode()) {
+                    openSignOutDialog();
+                } else {
+                    Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * A user's profile opens only while the profile privacy setting is PUBLIC, as on the post
+     * detail screen.
+     */
+    private final LikeClickCallback likeClickCallback = user -> {
+        String privacyProfile = PreferenceUtils.getStringShare("privacyProfile");
+        if (user != null && privacyProfile.equals(PrivacySettingType.PUBLIC.getType())) {
+            Bundle bundle = new Bundle();
+            bundle.putLong("otherUserId", user.id);
+            ActivityTask.with(getBaseActivity(), FragmentType.PROFILE)
+                    .setAnimation(ViewAniType.SLIDE_RTL)
+                    .addBundle(bundle)
+                    .start();
+        }
+    };
+
+    /**
+     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
+     */
+    private void openSignOutDialog() {
+        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
+        String dialogContent = getString(R.string.duplicate_login_dialog_content);
+        String buttonText = getString(R.string.confirm);
+        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
+        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
+        rewardAlertDialog.setOnDismissListener(v -> {
+            rewardAlertDialog.dismiss();
+
+            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.putExtra("login", LoginType.LOGOUT.ordinal());
+            startActivity(intent);
+        });
+        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
+    }
+
+    /**
+     * One row per user: the avatar (the default one when avatars are private or the user has
+     * none) on the user's background colour, and the name as the privacy setting shows it.
+     */
+    static class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeViewHolder> {
+        private final Context mContext;
+        private final LikeClickCallback likeClickCallback;
+        private final ArrayList<LikeItem> likeList = new ArrayList<>();
+        private final String privacyUserName = PreferenceUtils.getStringShare("privacyUserName");
+        private final String privacyAvatar = PreferenceUtils.getStringShare("privacyAvatar");
+
+        LikeListAdapter(Context context, LikeClickCallback likeClickCallback) {
+            this.mContext = context;
+            this.likeClickCallback = likeClickCallback;
+        }
+
+        static class LikeViewHolder extends RecyclerView.ViewHolder {
+            final ViewholderLikeBinding binding;
+
+            LikeViewHolder(ViewholderLikeBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+
+        void addLikeList(ArrayList<LikeItem> likeItems) {
+            likeList.addAll(likeItems);
+            notifyDataSetChanged();
+        }
+
+        @NonNull
+        @Override
+        public LikeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ViewholderLikeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.viewholder_like, parent, false);
+            binding.setCallback(likeClickCallback);
+            return new LikeViewHolder(binding);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull LikeViewHolder holder, int position) {
+            LikeItem item = likeList.get(position);
+            holder.binding.setLikeItem(item);
+            holder.binding.executePendingBindings();
+
+            if (privacyAvatar.equals(PrivacySettingType.PRIVACY.getType())
+                    || item.user.imagePath == null
+                    || item.user.imagePath.isEmpty()) {
+                holder.binding.imgProfile.setImageResource(R.drawable.default_profile_img_56x56);
+            } else {
+                Glide.with(mContext).load(item.user.imagePath).into(holder.binding.imgProfile);
+            }
+            // profileBgColor is hex without the leading '#'.
+            if (item.user.profileBgColor != null && !item.user.profileBgColor.isEmpty()) {
+                holder.binding.imgProfile.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + item.user.profileBgColor)));
+            } else {
+                holder.binding.imgProfile.setBackgroundTintList(ColorStateList.valueOf(mContext.getColor(R.color.white)));
+            }
+            holder.binding.txUserName.setText(RewardsCommonUtil.INSTANCE.getUserNameByPrivacySetting(mContext, item.user.userName, privacyUserName));
+        }
+
+        @Override
+        public int getItemCount() {
+            return likeList.size();
+        }
+    }
+}

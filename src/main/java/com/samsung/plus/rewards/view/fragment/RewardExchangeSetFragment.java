@@ -1,0 +1,77 @@
+package com.samsung.plus.rewards.view.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+import com.samsung.plus.rewards.R;
+import com.samsung.plus.rewards.data.model.RewardDetailItem;
+import com.samsung.plus.rewards.data.type.RewardTag;
+import com.samsung.plus.rewards.databinding.FragmentRewardExchangeSetBinding;
+import com.samsung.plus.rewards.utils.PreferenceUtils;
+import com.samsung.plus.rewards.view.base.BaseFragment;
+import com.samsung.plus.rewards.viewmodel.RewardDetailViewModel;
+import com.samsung.plus.rewards.viewmodel.ViewModelFactory;
+
+/**
+ * A reward set exchanged for points (a push of a reward of no single kind opens it): its image,
+ * title, period, points and description, loaded through RewardDetailViewModel for the "rewardId"
+ * it is opened with.
+ */
+public class RewardExchangeSetFragment extends BaseFragment<FragmentRewardExchangeSetBinding> {
+    private long REWARD_ID, USER_ID;
+    private String REWARD_TAG, LANGUAGE_CODE;
+    private ViewModelFactory mFactory;
+    private RewardDetailViewModel mRewardDetailViewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_reward_exchange_set;
+    }
+
+    @Override
+    public void setBundle(Bundle bundle) {
+        super.setBundle(bundle);
+        REWARD_ID = bundle.getLong("rewardId");
+        USER_ID = PreferenceUtils.getLongShare("userId", 0);
+        REWARD_TAG = RewardTag.EXCHANGE.getType().toUpperCase();
+        LANGUAGE_CODE = PreferenceUtils.getStringShareWithDefault("langCode", "th");
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mFactory = new ViewModelFactory(getBaseActivity().getApp());
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mRewardDetailViewModel = new ViewModelProvider(this, mFactory).get(RewardDetailViewModel.class);
+        mRewardDetailViewModel.getReward().observe(getViewLifecycleOwner(), rewardDetail -> {
+            getAbsActivity().progress(false);
+            if (rewardDetail != null && rewardDetail.reward != null) {
+                showReward(rewardDetail.reward);
+            }
+        });
+        mRewardDetailViewModel.getError().observe(getViewLifecycleOwner(), resultCode -> {
+            getAbsActivity().progress(false);
+            Toast.makeText(getContext(), R.string.reward_not_found, Toast.LENGTH_SHORT).show();
+        });
+
+        getAbsActivity().progress(true);
+        mRewardDetailViewModel.loadRewardDetailData(REWARD_ID, USER_ID, REWARD_TAG, LANGUAGE_CODE);
+    }
+
+    private void showReward(RewardDetailItem reward) {
+        Glide.with(this).load(reward.objects).into(getViewBinding().imgReward);
+        getViewBinding().txtRewardTitle.setText(reward.getRewardTitle());
+        getViewBinding().txtRewardPeriod.setText(getString(R.string.reward_period, reward.getRewardStart(), reward.getRewardEnd()));
+        getViewBinding().txtRewardPoint.setText(getString(R.string.reward_exchange_point, reward.getPoints()));
+        getViewBinding().txtRewardDescription.setText(reward.getRewardContent());
+    }
+}

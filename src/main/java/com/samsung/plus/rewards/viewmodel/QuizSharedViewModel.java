@@ -1,0 +1,6 @@
+package com.samsung.plus.rewards.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class QuizSharedViewModel extends ViewModel {
+}

@@ -1,0 +1,130 @@
+// Stand-in for ExoPlayer's player (com.google.android.exoplayer2.SimpleExoPlayer), which no
+// reachable registry serves. It keeps a player's state (source, playWhenReady, playback state,
+// position) and reports state changes to its listeners on the thread that built it, but it loads,
+// decodes and renders nothing: a prepared source is buffering, then ready, and is never ended.
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.google.android.exoplayer2.source.MediaSource;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class SimpleExoPlayer implements ExoPlayer {
+
+    public static final class Builder {
+
+        /** The stand-in needs no context: it opens no media. */
+        public Builder(Context context) {
+        }
+
+        public SimpleExoPlayer build() {
+            return new SimpleExoPlayer();
+        }
+    }
+
+    private final Handler handler;
+    private final List<EventListener> listeners = new CopyOnWriteArrayList<>();
+    private final Runnable becomeReady = () -> setPlaybackState(STATE_READY);
+    private MediaSource mediaSource;
+    private boolean playWhenReady;
+    private int playbackState = STATE_IDLE;
+    private long positionMs;
+    private long clockMs = SystemClock.elapsedRealtime();
+
+    private SimpleExoPlayer() {
+        Looper looper = Looper.myLooper();
+        handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    @Override
+    public void addListener(EventListener listener) {
+        listeners.add(listener);
+    }
+
+    /** A new source starts at 0; a player that was already prepared buffers it at once. */
+    @Override
+    public void setMediaSource(MediaSource mediaSource) {
+        syncPosition();
+        this.mediaSource = mediaSource;
+        positionMs = 0;
+        if (playbackState != STATE_IDLE) {
+            startBuffering();
+        }
+    }
+
+    /** Without a source the player ends at once, as there is nothing to play. */
+    @Override
+    public void prepare() {
+        if (playbackState != STATE_IDLE) {
+            return;
+        }
+        if (mediaSource == null) {
+            setPlaybackState(STATE_ENDED);
+        } else {
+            startBuffering();
+        }
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        syncPosition();
+        this.playWhenReady = playWhenReady;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        syncPosition();
+        return positionMs;
+    }
+
+    /** Drops the source and the listeners; the player is idle and tells no one afterwards. */
+    @Override
+    public void release() {
+        handler.removeCallbacks(becomeReady);
+        listeners.clear();
+        syncPosition();
+        mediaSource = null;
+        playbackState = STATE_IDLE;
+    }
+
+    private void startBuffering() {
+        handler.removeCallbacks(becomeReady);
+        setPlaybackState(STATE_BUFFERING);
+        handler.post(becomeReady);
+    }
+
+    private void setPlaybackState(int state) {
+        syncPosition();
+        if (state == playbackState) {
+            return;
+        }
+        playbackState = state;
+        for (EventListener listener : listeners) {
+            listener.onPlaybackStateChanged(state);
+        }
+    }
+
+    /** The position advances with the clock while the player is ready and set to play. */
+    private void syncPosition() {
+        long now = SystemClock.elapsedRealtime();
+        if (playbackState == STATE_READY && playWhenReady) {
+            positionMs += now - clockMs;
+        }
+        clockMs = now;
+    }
+}
