@@ -3,9 +3,10 @@
  * WebSocket at /quiz/socket?quizId=.. (the user comes from the Authorization token). Once a user joins, a quiz runs
  * a short show on the host's own clock, one step every stepDelay ms: per question 3002 (questionId), then 3001
  * (answer counts) and to each user 3003 (right or wrong, lives left; a wrong or missing answer costs a life); then
- * 4003 (closing notice) and 3004 (winners: users with lives left). After that the quiz can run again. Meanwhile it
- * greets every join with 2000, echoes chat as 1000 to everyone (while chat is on, or from an admin), lets an admin
- * turn chat (2001) and music (2008) on or off, and gives one extra life (3006) to a user who reports no lives left.
+ * 4003 (closing notice), 3003 with the winners (users with lives left) and 3004 (the end). After that the quiz can
+ * run again. Meanwhile it greets every join with 2000, echoes chat as 1000 to everyone (while chat is on, or from an
+ * admin), lets an admin turn chat (2001) and music (2008) on or off, and gives one extra life (3006) to a user who
+ * reports no lives left.
  * Frames the app sends: 1000 chat {message}, 3000 answer {questionId, answerNo}, 3005 no lives left, 2002 logout;
  * an admin also 2001 {chatStatus} and 2008 {MusicUseYN}. Seeded from seed-quiz.json.
  */
@@ -56,6 +57,7 @@ public final class QuizHost {
     static final class Quiz {
         long quizId;
         String quizTitle;
+        long writerId;
         long lifeCount;
         long points;
         String notice;
@@ -233,19 +235,24 @@ public final class QuizHost {
             JsonObject notice = frame(4003);
             notice.addProperty("notice", quiz.closingNotice);
             broadcast(notice);
-            later(this::end);
+            later(this::announceWinners);
         }
 
-        synchronized void end() {
+        synchronized void announceWinners() {
             JsonArray winners = new JsonArray();
             for (Player p : connectedPlayers()) {
                 if (!p.admin && p.lives > 0) winners.add(p.userName);
             }
-            JsonObject end = frame(3004);
-            end.addProperty("winnerCount", winners.size());
-            end.add("winners", winners);
-            end.addProperty("winnerPoint", winners.size() == 0 ? 0 : quiz.points / winners.size());
-            broadcast(end);
+            JsonObject result = frame(3003);
+            result.addProperty("winnerCount", winners.size());
+            result.add("winners", winners);
+            result.addProperty("winnerPoint", winners.size() == 0 ? 0 : quiz.points / winners.size());
+            broadcast(result);
+            later(this::end);
+        }
+
+        synchronized void end() {
+            broadcast(frame(3004));
             running = false;
             started = false;
         }
@@ -263,6 +270,7 @@ public final class QuizHost {
             JsonObject body = new JsonObject();
             body.addProperty("quizId", quiz.quizId);
             body.addProperty("quizTitle", quiz.quizTitle);
+            body.addProperty("writerId", quiz.writerId);
             body.addProperty("questionTotal", quiz.questionList.size());
             body.addProperty("lifeCount", quiz.lifeCount);
             body.addProperty("points", quiz.points);

@@ -171,7 +171,7 @@ public final class SeedState {
 
     public List<User> users = new ArrayList<>();
     public List<Menu> menus = new ArrayList<>();
-    /** role → menu type id ("4", "7", "10", "11") → allowed */
+    /** role → menu type id ("4", "7", "10", "11") → allowed (a type left out answers 204, null 500) */
     public Map<String, Map<String, Boolean>> permissions = new HashMap<>();
     public List<Post> posts = new ArrayList<>();
     public List<Reward> rewards = new ArrayList<>();

@@ -3,7 +3,7 @@
  * terms, push agreement, menu permissions) and the user shape the other domains share. It stands in for the
  * sign-in service too: GET /app_login is a page with one link per seeded user, GET /app_login/signin?user=<name>
  * signs that user in and redirects (302) to /app_login/done?accessToken=..&refreshToken=..&uuid=.., the URL the
- * app's web view watches for; /home answers a plain page.
+ * app's web view watches for; /home answers a plain page, /links/{name} a page with a link preview (posts link to it).
  */
 package standin;
 
@@ -49,12 +49,19 @@ final class StartRoutes {
 
         router.add("GET", "/home", ex -> page("Home", "<p>Stand-in home page.</p>"));
 
+        // a page a post's content links to: its link preview reads the Open Graph title, description and image
+        router.add("GET", "/links/{name}", ex -> new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<!DOCTYPE html><html><head><meta property=\"og:title\" content=\"" + ex.pathParam("name") + "\">"
+                        + "<meta property=\"og:description\" content=\"Linked page\">"
+                        + "<meta property=\"og:image\" content=\"/images/1\"></head><body></body></html>"));
+
         // the sign-in page's tokens, or the user's own ones when the app logs in again after a refresh
         router.add("POST", "/login", ex -> {
             JsonObject in = ex.bodyJson();
             SeedState.User user = state.userBySignInToken(str(in, "accessToken"));
             if (user == null) user = state.userBySignInToken(str(in, "refreshToken"));
             if (user == null) return Exchange.error(401, "unknown sign-in token");
+            if (user.signedInElsewhere) return Exchange.error(403, "signed in on another device");
             JsonArray badges = new JsonArray();
             for (SeedState.Badge b : user.newBadges) {
                 JsonObject badge = Exchange.GSON.toJsonTree(b).getAsJsonObject();
@@ -113,11 +120,14 @@ final class StartRoutes {
             return Exchange.json(200, message("push agreement saved"));
         });
 
-        // type: 4 raffle winner list, 7 rewards tab, 10 community tab, 11 announcement tab
+        // type: 4 raffle winner list, 7 rewards tab, 10 community tab, 11 announcement tab. A type the role's
+        // entry leaves out answers 204 (no content), one set to null 500 (the server failed).
         router.add("GET", "/permissions", ex -> {
             SeedState.User user = ex.user();
             Map<String, Boolean> byType = state.permissions.get(user.role);
+            if (byType != null && !byType.containsKey(ex.query("type"))) return Exchange.json(204, null);
             Boolean allowed = byType == null ? null : byType.get(ex.query("type"));
+            if (byType != null && allowed == null) return Exchange.error(500, "no permission for this menu");
             JsonObject data = new JsonObject();
             data.addProperty("permission", allowed != null && allowed);
             return Exchange.json(200, wrap(data));

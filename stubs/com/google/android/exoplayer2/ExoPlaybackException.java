@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer's playback error (com.google.android.exoplayer2.ExoPlaybackException),
 // which no reachable registry serves. Its type tells which of the three causes it carries. The
-// stand-in player loads nothing and so never fails: no instance is made yet.
+// stand-in player makes one when a stream's playlist cannot be loaded.
 package com.google.android.exoplayer2;
 
 import java.io.IOException;
@@ -16,6 +16,10 @@ public final class ExoPlaybackException extends Exception {
     private ExoPlaybackException(int type, Throwable cause) {
         super(cause);
         this.type = type;
+    }
+
+    public static ExoPlaybackException createForSource(IOException cause) {
+        return new ExoPlaybackException(TYPE_SOURCE, cause);
     }
 
     public IOException getSourceException() {

@@ -1,15 +1,25 @@
 // Stand-in for ExoPlayer's media description (com.google.android.exoplayer2.MediaItem), which no
-// reachable registry serves. Holds the URI of the media.
+// reachable registry serves. Holds the URI of the media in its playback properties.
 package com.google.android.exoplayer2;
 
 import android.net.Uri;
 
 public final class MediaItem {
 
-    private final Uri uri;
+    /** Where the media is read from. */
+    public static final class PlaybackProperties {
+
+        public final Uri uri;
+
+        private PlaybackProperties(Uri uri) {
+            this.uri = uri;
+        }
+    }
+
+    public final PlaybackProperties playbackProperties;
 
     private MediaItem(Uri uri) {
-        this.uri = uri;
+        this.playbackProperties = new PlaybackProperties(uri);
     }
 
     public static MediaItem fromUri(String uri) {

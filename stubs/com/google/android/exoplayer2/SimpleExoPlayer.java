@@ -1,7 +1,8 @@
 // Stand-in for ExoPlayer's player (com.google.android.exoplayer2.SimpleExoPlayer), which no
 // reachable registry serves. It keeps a player's state (source, playWhenReady, playback state,
-// position) and reports state changes to its listeners on the thread that built it, but it loads,
-// decodes and renders nothing: a prepared source is buffering, then ready, and is never ended.
+// position) and reports state changes to its listeners on the thread that built it, but it decodes
+// and renders nothing: a prepared source is buffering, then ready, and is never ended. Of an HLS
+// stream it loads the playlist first: if that fails, the player goes idle and reports a source error.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
@@ -10,7 +11,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -105,7 +110,46 @@ public class SimpleExoPlayer implements ExoPlayer {
     private void startBuffering() {
         handler.removeCallbacks(becomeReady);
         setPlaybackState(STATE_BUFFERING);
-        handler.post(becomeReady);
+        if (mediaSource instanceof HlsMediaSource) {
+            loadPlaylist((HlsMediaSource) mediaSource);
+        } else {
+            handler.post(becomeReady);
+        }
+    }
+
+    /** Reads the playlist off the player's thread; a source replaced or released meanwhile is let go. */
+    private void loadPlaylist(HlsMediaSource source) {
+        String url = source.getMediaItem().playbackProperties.uri.toString();
+        new Thread(() -> {
+            IOException error = null;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(8000);
+                connection.setReadTimeout(8000);
+                int code = connection.getResponseCode();
+                connection.disconnect();
+                if (code != HttpURLConnection.HTTP_OK) {
+                    error = new IOException("Response code: " + code);
+                }
+            } catch (IOException e) {
+                error = e;
+            }
+            IOException failure = error;
+            handler.post(() -> {
+                if (mediaSource != source) {
+                    return;
+                }
+                if (failure == null) {
+                    setPlaybackState(STATE_READY);
+                    return;
+                }
+                setPlaybackState(STATE_IDLE);
+                ExoPlaybackException exception = ExoPlaybackException.createForSource(failure);
+                for (EventListener listener : listeners) {
+                    listener.onPlayerError(exception);
+                }
+            });
+        }, "playlist-loader").start();
     }
 
     private void setPlaybackState(int state) {

@@ -37,4 +37,8 @@ public final class HlsMediaSource implements MediaSource {
         this.dataSourceFactory = dataSourceFactory;
         this.allowChunklessPreparation = allowChunklessPreparation;
     }
+
+    public MediaItem getMediaItem() {
+        return mediaItem;
+    }
 }

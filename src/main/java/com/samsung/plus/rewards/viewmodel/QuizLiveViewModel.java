@@ -571,7 +571,7 @@ public class QuizLiveViewModel extends AndroidViewModel implements LifecycleObse
             switch (e.type) {
                 case ExoPlaybackException.TYPE_SOURCE:
                     Log.e(TAG, "TYPE_SOURCE: " + e.getSourceException().getMessage());
-                    exoPlayerHelper.setUp(playbackStateListener);
+                    _player.setValue(exoPlayerHelper.setUp(playbackStateListener));
                     break;
                 case ExoPlaybackException.TYPE_RENDERER:
                     Log.e(TAG, "TYPE_RENDERER: " + e.getRendererException().getMessage());

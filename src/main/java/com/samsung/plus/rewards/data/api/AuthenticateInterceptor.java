@@ -11,7 +11,8 @@ import okhttp3.Response;
 /**
  * Signs every request to the service (the base URL) with the session: the access token as a
  * bearer token, the encrypted user id and the device uuid. A server error (5xx) answer calls the
- * listener's show(), which puts up the app's notice.
+ * listener's show(), which puts up the app's notice; the next answer that is not one calls its
+ * dismiss(), which takes the notice down.
  */
 public class AuthenticateInterceptor implements Interceptor {
     public static final String HEADER_AUTHORIZATION = "Authorization";
@@ -20,6 +21,8 @@ public class AuthenticateInterceptor implements Interceptor {
 
     private final String baseUrl;
     private final OnInterceptor listener;
+    /** A server error was reported and no other answer has come since. */
+    private volatile boolean errorShown = false;
 
     public interface OnInterceptor {
         void show();
@@ -55,7 +58,11 @@ public class AuthenticateInterceptor implements Interceptor {
 
         Response response = chain.proceed(request);
         if (response.code() >= ResponseType.SERVER_ERROR.getResponseCode() && listener != null) {
+            errorShown = true;
             listener.show();
+        } else if (errorShown && listener != null) {
+            errorShown = false;
+            listener.dismiss();
         }
         return response;
     }

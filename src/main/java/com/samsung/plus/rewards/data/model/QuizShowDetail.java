@@ -11,6 +11,7 @@ public class QuizShowDetail {
 
     public static class Quiz {
         public String quizTitle;
+        public long writerId;
         public long questionTotal;
         public long lifeCount;
         public long points;
@@ -21,5 +22,7 @@ public class QuizShowDetail {
 
     public static class QuestionItem {
         public int questionId;
+        public String question;
+        public List<String> answers;
     }
 }

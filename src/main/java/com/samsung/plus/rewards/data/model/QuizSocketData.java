@@ -6,8 +6,9 @@ import java.util.List;
  * One live-quiz socket frame. code tells which fields are filled:
  * 1000 chat (userName, message), 2000 connect (notice, connectedUserCount, chatStatus, MusicUseYN),
  * 2001 chat on/off (chatStatus), 2008 music on/off (MusicUseYN), 3001 answer counts (list),
- * 3002 question (questionId), 3003 result (questionId, correctAnswerNo, answerNo, answerYn, lifeCount),
- * 3004 end (winnerCount, winners, winnerPoint), 3006 extra life (lifeCount), 4003 notice (notice).
+ * 3002 question (questionId), 3003 result of a question (questionId, correctAnswerNo, answerNo, answerYn,
+ * lifeCount) or, at the end, the winners (winnerCount, winners, winnerPoint), 3004 end, 3006 extra life
+ * (lifeCount), 4003 notice (notice).
  */
 public class QuizSocketData {
     public int code;

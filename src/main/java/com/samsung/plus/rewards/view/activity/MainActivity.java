@@ -155,9 +155,8 @@ public class MainActivity  extends BaseActivity<ActivityMainBinding> implements 
     @Override
     protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Reads back the current fragment stored under "frag". The key must match the one used
-        // when it was put into the state.
-        mFragment = (BaseFragment) getSupportFragmentManager().getFragment(savedInstanceState, "frag");
+        // Nothing is stored under a key: the current fragment is the one shown in layFragment.
+        mFragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.layFragment);
     }
 
     int orientation;

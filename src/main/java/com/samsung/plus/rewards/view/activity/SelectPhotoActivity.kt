@@ -298,7 +298,7 @@ class SelectPhotoActivity : BaseActivity<ActivitySelectPhotoBinding>() {
 			} else {
 				// SelectPhotoActivty 의 이미지 체크상태 모두 초기화
 				galleryAdapter.clearData()
-				viewBinding.txCount.text = "0"
+				photoListCallback.onPhotoSelected()
 				galleryAdapter.notifyDataSetChanged()
 			}
 
@@ -312,6 +312,7 @@ class SelectPhotoActivity : BaseActivity<ActivitySelectPhotoBinding>() {
 			for (i in grantResults.indices) {
 				if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
 					getGalleryImage(true, "")
+					directoryListAdapter.addDirectoryHashMap(galleryViewModel.getBucketNames(this))
 				} else {
 					// A denial that can still be explained closes the screen. A denial with no
 					// rationale left opens the app's settings page instead.

@@ -859,7 +859,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             // The activity is started from the application context, and this splash is not
             // finished.
             Intent intent = new Intent(RewardApplication.getInstance(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("login",LoginType.LOGOUT.ordinal());
             RewardApplication.getInstance().startActivity(intent);
 

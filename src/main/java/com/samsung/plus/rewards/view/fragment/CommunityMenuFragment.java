@@ -151,8 +151,8 @@ public class CommunityMenuFragment extends BaseFragment<FragmentCommunityMenuBin
                 super.onScrollStateChanged(recyclerView, newState);
 
                 Log.e("TAG", "onScrollStateChanged recyclerView.canScrollVertically(1) : " + recyclerView.canScrollHorizontally(-1));
-                if (!recyclerView.canScrollHorizontally(-1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    // load the next page once scrolling stops at the edge
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    // load the next page once scrolling stops at the bottom
                     Log.e("TAG", "onScrollStateChanged end");
                     loadLiveChat(false);
                 }

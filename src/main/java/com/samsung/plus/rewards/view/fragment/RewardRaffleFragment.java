@@ -299,11 +299,10 @@ public class RewardRaffleFragment extends BaseFragment<FragmentRewardRaffleBindi
                     if (mCurrentProductCount < nQuantity) {
                         if (nPoint == 0 || (nPoint != 0 && mCurrentProductCount != nQuantity)) {
                             if (nPoint != 0) {
-                                // A paid unit is added only if the user holds at least one unit's
-                                // price and strictly more than the current total. For example,
-                                // with 100 a unit, a count of 1 and 250 points, the count goes to
-                                // 2 and the total to 200.
-                                if (USER_POINT >= nPoint && USER_POINT > totalPoint) {
+                                // A paid unit is added only if the user's points cover the total
+                                // with it. For example, with 100 a unit and 250 points, the count
+                                // goes to 2 (200) and stops there.
+                                if (USER_POINT >= nPoint && USER_POINT >= totalPoint + nPoint) {
                                     mCurrentProductCount++;
                                     // At a count of 1 the total keeps the unit price set when the
                                     // detail loaded.
