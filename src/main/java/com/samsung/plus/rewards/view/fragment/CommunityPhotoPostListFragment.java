@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -22,18 +21,15 @@ import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.callback.PostClickCallback;
 import com.samsung.plus.rewards.data.api.ResponseType;
 import com.samsung.plus.rewards.data.model.PostItem;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.MenuType;
 import com.samsung.plus.rewards.data.type.PostSortType;
 import com.samsung.plus.rewards.databinding.FragmentCommunityPhotoPostListBinding;
 import com.samsung.plus.rewards.databinding.ViewholderPhotoPostBinding;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.base.ActivityTask;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.base.FragmentType;
 import com.samsung.plus.rewards.view.base.ViewAniType;
 import com.samsung.plus.rewards.view.dialog.PostFilterSelectDialog;
-import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 import com.samsung.plus.rewards.viewmodel.PostListViewModel;
 import com.samsung.plus.rewards.viewmodel.ViewModelFactory;
 
@@ -162,7 +158,7 @@ public class CommunityPhotoPostListFragment extends BaseFragment<FragmentCommuni
             getAbsActivity().progress(false);
             if (errorCode != null) {
                 if (errorCode == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else if (errorCode == ResponseType.NO_CONTENT.getResponseCode()) {
                     // The end of paging on a filled grid shows nothing.
                     if (photoPostAdapter.getItemCount() == 0) {
@@ -239,26 +235,6 @@ public class CommunityPhotoPostListFragment extends BaseFragment<FragmentCommuni
                 .start();
     }
 
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
-    }
 
     /**
      * One cell per post showing its first attached photo; a post without photos shows an empty

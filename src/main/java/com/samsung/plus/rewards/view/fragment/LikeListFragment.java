@@ -1,7 +1,6 @@
 package com.samsung.plus.rewards.view.fragment;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,18 +23,15 @@ import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.api.ResponseType;
 import com.samsung.plus.rewards.data.model.LikeItem;
 import com.samsung.plus.rewards.data.model.LikeList;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.PrivacySettingType;
 import com.samsung.plus.rewards.databinding.FragmentLikeListBinding;
 import com.samsung.plus.rewards.databinding.ViewholderLikeBinding;
 import com.samsung.plus.rewards.utils.PreferenceUtils;
 import com.samsung.plus.rewards.utils.RewardsCommonUtil;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.base.ActivityTask;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.base.FragmentType;
 import com.samsung.plus.rewards.view.base.ViewAniType;
-import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 
 import java.util.ArrayList;
 
@@ -131,7 +126,7 @@ public class LikeListFragment extends BaseFragment<FragmentLikeListBinding> {
                 isLoading = false;
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
@@ -155,26 +150,6 @@ public class LikeListFragment extends BaseFragment<FragmentLikeListBinding> {
         }
     };
 
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
-    }
 
     /**
      * One row per user: the avatar (the default one when avatars are private or the user has

@@ -18,9 +18,7 @@ import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.api.ResponseType;
 import com.samsung.plus.rewards.data.model.ReplyInput;
 import com.samsung.plus.rewards.data.model.ResultResponse;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.databinding.FragmentModifyReplyBinding;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 
@@ -86,7 +84,7 @@ public class ModifyReplyFragment extends BaseFragment<FragmentModifyReplyBinding
             protected void onFailure(String message, int code) {
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else if (code == ResponseType.BANNED_WORD_ERROR.getResponseCode()) {
                     openMessageDialog(getString(R.string.comment_dialog_title), getString(R.string.community_comment_banned_word_error));
                 } else {
@@ -121,27 +119,6 @@ public class ModifyReplyFragment extends BaseFragment<FragmentModifyReplyBinding
         RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(title, message, buttonText, buttonColor, buttonTextColor);
         rewardAlertDialog.setOnDismissListener(v -> {
             rewardAlertDialog.dismiss();
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
-    }
-
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
         });
         rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
     }

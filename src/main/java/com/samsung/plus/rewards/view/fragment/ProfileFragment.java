@@ -1,13 +1,11 @@
 package com.samsung.plus.rewards.view.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.samsung.plus.rewards.R;
@@ -15,14 +13,11 @@ import com.samsung.plus.rewards.RewardApplication;
 import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.api.ResponseType;
 import com.samsung.plus.rewards.data.model.Profile;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.PrivacySettingType;
 import com.samsung.plus.rewards.databinding.FragmentSelectProfileBinding;
 import com.samsung.plus.rewards.utils.PreferenceUtils;
 import com.samsung.plus.rewards.utils.RewardsCommonUtil;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.base.BaseFragment;
-import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 
 import retrofit2.Response;
 
@@ -93,7 +88,7 @@ public class ProfileFragment extends BaseFragment<FragmentSelectProfileBinding> 
             protected void onFailure(String message, int code) {
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
@@ -130,26 +125,5 @@ public class ProfileFragment extends BaseFragment<FragmentSelectProfileBinding> 
 
         getViewBinding().lyProfile.setVisibility(View.VISIBLE);
         getViewBinding().lyProfileList.setVisibility(View.VISIBLE);
-    }
-
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,14 +22,11 @@ import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.api.ResponseType;
 import com.samsung.plus.rewards.data.model.ReportInput;
 import com.samsung.plus.rewards.data.model.ResultResponse;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.ReportReasonCodeType;
 import com.samsung.plus.rewards.data.type.ReportType;
 import com.samsung.plus.rewards.databinding.FragmentReportBinding;
 import com.samsung.plus.rewards.databinding.ViewholderReportPostBinding;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.base.BaseFragment;
-import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 
 import retrofit2.Response;
 
@@ -112,7 +108,7 @@ public class ReportFragment extends BaseFragment<FragmentReportBinding> {
             protected void onFailure(String message, int code) {
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
@@ -120,26 +116,6 @@ public class ReportFragment extends BaseFragment<FragmentReportBinding> {
         });
     }
 
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
-    }
 
     /**
      * One row per report reason, in the order ReportReasonCodeType declares them.

@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,14 +18,11 @@ import com.samsung.plus.rewards.callback.PostClickCallback;
 import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.api.ResponseType;
 import com.samsung.plus.rewards.data.model.PostList;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.databinding.FragmentSearchPostBinding;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.adapter.SearchPostAdapter;
 import com.samsung.plus.rewards.view.base.ActivityTask;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.base.FragmentType;
-import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -172,7 +168,7 @@ public class SearchPostFragment extends BaseFragment<FragmentSearchPostBinding> 
                 searchCall = null;
                 setLoading(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
@@ -193,25 +189,4 @@ public class SearchPostFragment extends BaseFragment<FragmentSearchPostBinding> 
                 .addBundle(bundle)
                 .startWithTransition(view, hero);
     };
-
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
-    }
 }

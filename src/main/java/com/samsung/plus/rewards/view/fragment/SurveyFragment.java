@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.RewardApplication;
@@ -24,7 +23,6 @@ import com.samsung.plus.rewards.data.model.PostItem;
 import com.samsung.plus.rewards.data.model.ResultResponse;
 import com.samsung.plus.rewards.data.model.SurveyInput;
 import com.samsung.plus.rewards.data.model.SurveyQuestion;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.MenuType;
 import com.samsung.plus.rewards.data.type.SurveyQuestionType;
 import com.samsung.plus.rewards.databinding.FragmentSurveyBinding;
@@ -32,9 +30,7 @@ import com.samsung.plus.rewards.databinding.ViewSurveyMultipleChoiceItemBinding;
 import com.samsung.plus.rewards.databinding.ViewSurveyShortAnswerOptionBinding;
 import com.samsung.plus.rewards.databinding.ViewSurveySingleChoiceItemBinding;
 import com.samsung.plus.rewards.databinding.ViewSurveyStepSelectionItemBinding;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.base.BaseFragment;
-import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +101,7 @@ public class SurveyFragment extends BaseFragment<FragmentSurveyBinding> {
             protected void onFailure(String message, int code) {
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
@@ -237,32 +233,11 @@ public class SurveyFragment extends BaseFragment<FragmentSurveyBinding> {
             protected void onFailure(String message, int code) {
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
             }
         });
-    }
-
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
     }
 }

@@ -25,12 +25,10 @@ import com.samsung.plus.rewards.data.model.MenuItem;
 import com.samsung.plus.rewards.data.model.MenuList;
 import com.samsung.plus.rewards.data.model.ResultResponse;
 import com.samsung.plus.rewards.data.model.WritePostInput;
-import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.MenuType;
 import com.samsung.plus.rewards.databinding.FragmentWritePostBinding;
 import com.samsung.plus.rewards.utils.PreferenceUtils;
 import com.samsung.plus.rewards.utils.ViewUtils;
-import com.samsung.plus.rewards.ver1.Ver1MainActivity;
 import com.samsung.plus.rewards.view.activity.SelectPhotoActivity;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
@@ -178,7 +176,7 @@ public class WritePostFragment extends BaseFragment<FragmentWritePostBinding> {
             protected void onFailure(String message, int code) {
                 getAbsActivity().progress(false);
                 if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-                    openSignOutDialog();
+                    showSignOutDialog();
                 } else {
                     Toast.makeText(getContext(), R.string.response_server_error, Toast.LENGTH_SHORT).show();
                 }
@@ -333,7 +331,7 @@ public class WritePostFragment extends BaseFragment<FragmentWritePostBinding> {
     private void onSaveFailure(int code) {
         getAbsActivity().progress(false);
         if (code == ResponseType.FORBIDDEN.getResponseCode()) {
-            openSignOutDialog();
+            showSignOutDialog();
         } else if (code == ResponseType.BANNED_WORD_ERROR.getResponseCode()) {
             openMessageDialog(getString(R.string.post_dialog_title), getString(R.string.write_post_banned_word_error));
         } else {
@@ -367,27 +365,6 @@ public class WritePostFragment extends BaseFragment<FragmentWritePostBinding> {
         RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(title, message, buttonText, buttonColor, buttonTextColor);
         rewardAlertDialog.setOnDismissListener(v -> {
             rewardAlertDialog.dismiss();
-        });
-        rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
-    }
-
-    /**
-     * FORBIDDEN: the account is signed in on another device, so the user is signed out.
-     */
-    private void openSignOutDialog() {
-        String dialogTitle = getString(R.string.duplicate_login_dialog_title);
-        String dialogContent = getString(R.string.duplicate_login_dialog_content);
-        String buttonText = getString(R.string.confirm);
-        int buttonColor = ContextCompat.getColor(getContext(), R.color.dodger_blue);
-        int buttonTextColor = ContextCompat.getColor(getContext(), R.color.white);
-        RewardAlertDialog rewardAlertDialog = new RewardAlertDialog(dialogTitle, dialogContent, buttonText, buttonColor, buttonTextColor);
-        rewardAlertDialog.setOnDismissListener(v -> {
-            rewardAlertDialog.dismiss();
-
-            Intent intent = new Intent(getBaseActivity(), Ver1MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("login", LoginType.LOGOUT.ordinal());
-            startActivity(intent);
         });
         rewardAlertDialog.show(getChildFragmentManager(), RewardAlertDialog.TAG);
     }
