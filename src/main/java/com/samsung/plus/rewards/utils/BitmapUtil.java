@@ -33,6 +33,17 @@ public class BitmapUtil {
         return BitmapFactory.decodeFile(path, options);
     }
 
+    /** The image at path as it is shown: decoded as getResizeBitmap does and turned upright for its EXIF orientation. */
+    public static Bitmap getShownBitmap(String path) {
+        int orientation = ExifInterface.ORIENTATION_UNDEFINED;
+        try {
+            orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, orientation);
+        } catch (IOException e) {
+            // no EXIF to read: the image is shown as decoded
+        }
+        return getRotateBitmap(getResizeBitmap(path), orientation);
+    }
+
     /** The bitmap turned upright for an EXIF orientation value; the same bitmap when it needs no turn. */
     public static Bitmap getRotateBitmap(Bitmap bitmap, int orientation) {
         if (bitmap == null) return null;

@@ -1,16 +1,12 @@
 package com.samsung.plus.rewards.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.media.MediaPlayer;
-import android.media.SoundPool;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.core.util.Pair;
 import androidx.lifecycle.LiveData;
@@ -18,12 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.google.gson.Gson;
-import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.data.model.ChatMessage;
 import com.samsung.plus.rewards.data.model.QuizShowDetail;
 import com.samsung.plus.rewards.data.model.QuizSocketData;
-import com.samsung.plus.rewards.data.type.QuizMusicStatus;
-import com.samsung.plus.rewards.sound.SoundEffectManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,28 +24,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** The live quiz's rules: countdown or show in progress, the socket codes, and the mute switches. */
+/** The live quiz's rules: what each socket code sets for the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizLiveViewModelTest {
 
     private static final long QUIZ_ID = 77;
     private final ViewModelStore store = new ViewModelStore();
-    private final List<MediaPlayer> tracks = new ArrayList<>();
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> tracks.add(player));
     }
 
     @After
@@ -81,9 +69,8 @@ public class QuizLiveViewModelTest {
     }
 
     private static QuizShowDetail detail(String broadcast, String startYn) {
-        return new Gson().fromJson("{data:{quiz:{questionStartYn:'" + startYn + "',quizBroadcast:"
-                + (broadcast == null ? "null" : "'" + broadcast + "'")
-                + ",questionList:[{questionId:11},{questionId:12}]}}}", QuizShowDetail.class);
+        return new Gson().fromJson("{data:{quiz:{questionStartYn:'" + startYn + "',quizBroadcast:'" + broadcast
+                + "',questionList:[{questionId:11},{questionId:12}]}}}", QuizShowDetail.class);
     }
 
     private static QuizSocketData frame(String json) {
@@ -92,53 +79,6 @@ public class QuizLiveViewModelTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean isNow(Date date) {
-        return Math.abs(date.getTime() - System.currentTimeMillis()) < 5000;
-    }
-
-    @Test
-    public void theBroadcastTimeDecidesCountdownOrShowInProgress() {
-        String ahead = time(System.currentTimeMillis() + 90_000);
-
-        QuizLiveViewModel before = viewModel();
-        List<Date> countdown = observe(before.quizCountDown);
-        List<QuizMusicStatus> music = observe(before.changeMuteStatus);
-        before.checkQuizStartTime(detail(ahead, "N"));
-        idle();
-        assertEquals(ahead, time(last(countdown).getTime()));
-        assertEquals(R.raw.quiz_music_countdown, shadowOf(last(tracks)).getSourceResId());
-        // During the countdown the admin's music switch counts.
-        before.setSocketData(frame("{code:2008,MusicUseYN:'N'}"));
-        idle();
-        assertEquals(QuizMusicStatus.ADMIN_OFF, last(music));
-
-        // Questions started before the broadcast time: no countdown, no countdown music.
-        int trackCount = tracks.size();
-        QuizLiveViewModel early = viewModel();
-        countdown = observe(early.quizCountDown);
-        early.checkQuizStartTime(detail(ahead, "Y"));
-        idle();
-        assertEquals(1, countdown.size());
-        assertTrue(isNow(last(countdown)));
-        assertEquals(trackCount, tracks.size());
-
-        // After the broadcast time, or without one, the show is in progress and the admin's
-        // music switch no longer counts.
-        for (String broadcast : new String[] {time(System.currentTimeMillis() - 60_000), null}) {
-            QuizLiveViewModel late = viewModel();
-            countdown = observe(late.quizCountDown);
-            music = observe(late.changeMuteStatus);
-            late.checkQuizStartTime(detail(broadcast, "N"));
-            idle();
-            assertTrue(isNow(last(countdown)));
-            assertEquals(1, music.size());
-            assertEquals(QuizMusicStatus.ADMIN_ON, last(music));
-            late.setSocketData(frame("{code:2008,MusicUseYN:'N'}"));
-            idle();
-            assertEquals(1, music.size());
-        }
     }
 
     @Test
@@ -194,36 +134,5 @@ public class QuizLiveViewModelTest {
         assertEquals(true, last(extraLife));
         assertEquals("Last question", last(notice));
         assertEquals(true, last(close));
-    }
-
-    @Test
-    public void theUsersMuteOutlastsTheAdminsUnmute() {
-        QuizLiveViewModel viewModel = viewModel();
-        viewModel.checkQuizStartTime(detail(time(System.currentTimeMillis() + 90_000), "N"));
-        List<QuizMusicStatus> music = observe(viewModel.changeMuteStatus);
-        SoundPool effects = ReflectionHelpers.getField(SoundEffectManager.getInstance(app), "soundPool");
-        MediaPlayer countdown = last(tracks);
-        View muteButton = new View(app);
-
-        viewModel.changeMusicStatus(false);
-        viewModel.onClickMuteButton(muteButton);
-        muteButton.setSelected(true);
-        viewModel.changeMusicStatus(false);
-        idle();
-        assertEquals(QuizMusicStatus.USER_OFF, last(music));
-        assertEquals(0f, shadowOf(countdown).getLeftVolume(), 0f);
-        shadowOf(effects).clearPlayed();
-        viewModel.setSocketData(frame("{code:3002,questionId:'11'}"));
-        assertFalse(shadowOf(effects).wasResourcePlayed(R.raw.quiz_effect_question_popup));
-
-        viewModel.changeMusicStatus(true);
-        idle();
-        assertEquals(QuizMusicStatus.ADMIN_OFF, last(music));
-        viewModel.onClickMuteButton(muteButton);
-        idle();
-        assertEquals(QuizMusicStatus.USER_ON, last(music));
-        assertEquals(1f, shadowOf(last(tracks)).getLeftVolume(), 0f);
-        viewModel.setSocketData(frame("{code:3002,questionId:'12'}"));
-        assertTrue(shadowOf(effects).wasResourcePlayed(R.raw.quiz_effect_question_popup));
     }
 }

@@ -32,7 +32,7 @@ public class CropPhotoActivity extends BaseActivity<ActivityCropPhotoBinding> {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String photoPath = getIntent().getStringExtra("photoPath");
-        getViewBinding().cropView.setImageBitmap(BitmapUtil.getResizeBitmap(photoPath));
+        getViewBinding().cropView.setImageBitmap(BitmapUtil.getShownBitmap(photoPath));
 
         getViewBinding().btnClose.setOnClickListener(v -> finish());
         getViewBinding().btnDone.setOnClickListener(v -> cropPhoto());

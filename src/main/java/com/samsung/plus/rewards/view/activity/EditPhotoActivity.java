@@ -92,7 +92,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
     private void rotatePhoto() {
         if (photoList.isEmpty()) return;
         SelectPhotoActivity.SelectedPhotoData photo = photoList.get(currentPosition);
-        Bitmap bitmap = BitmapUtil.getResizeBitmap(getPhotoPath(photo));
+        Bitmap bitmap = BitmapUtil.getShownBitmap(getPhotoPath(photo));
         if (bitmap == null) return;
         String rotatedPath = newImagePath("rotate_image_");
         try {

@@ -257,11 +257,10 @@ public class MainActivity  extends BaseActivity<ActivityMainBinding> implements 
         findViewById(R.id.imgLogo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The logo returns to the first tab and installs a fresh Home fragment.
+                // The logo returns to the first tab and opens Home as its tab does, title bar included.
                 BottomNavigation mBottomNav = findViewById(R.id.bottomNavigation);
                 mBottomNav.select(0);
-                mFragment = NewHomeFragment.newInstance();
-                getSupportFragmentManager().beginTransaction().replace(R.id.layFragment, mFragment).commit();
+                itemSelectListener.onItemSelected(BottomNavigation.MenuId.Home);
             }
         });
 

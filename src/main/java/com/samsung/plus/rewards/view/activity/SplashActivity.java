@@ -266,6 +266,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     ContextCompat.getColor(getApplicationContext(), R.color.white)
             );
             dialog.setOnDismissListener(v -> CommonUtils.finishApp(this));
+            dialog.setCancelable(false);
             dialog.show(getSupportFragmentManager(), RewardAlertDialog.TAG);
             return false;
 
@@ -317,6 +318,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     }
 
                 });
+                dialog.setCancelable(false);
                 dialog.show(getSupportFragmentManager(), RewardAlertDialog.TAG);
 
                 return false;
@@ -486,6 +488,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             getViewBinding().executePendingBindings();
             insertPushAgree(userId, pushInput);
         });
+        dialog.setCancelable(false);
         dialog.show(getSupportFragmentManager(), RewardAlertDialog.TAG);
     }
 
@@ -864,6 +867,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             RewardApplication.getInstance().startActivity(intent);
 
         });
+        dialog.setCancelable(false);
         dialog.show(getSupportFragmentManager(), RewardAlertDialog.TAG);
     }
 

@@ -197,19 +197,14 @@ public class ReplyListAdapter extends RecyclerView.Adapter<ReplyListAdapter.Repl
             ((ReplyViewHolder) holder).binding.btnPin.setVisibility(View.VISIBLE);
             ((ReplyViewHolder) holder).itemView.setBackgroundColor(mContext.getColor(R.color.white));
             if (item.adoptedYn.equals("Y")) {
-                // This flag is set during binding, not from the list, so it depends on which rows
-                // have been scrolled into view. getExistPinnedReply() scans the whole list
-                // instead.
                 existPinnedReply = true;
                 ((ReplyViewHolder) holder).binding.btnPin.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, mContext.getDrawable(R.drawable.community_icon_comment_pinned), null);
                 ((ReplyViewHolder) holder).binding.btnPin.setText(R.string.community_qna_pinned);
                 ((ReplyViewHolder) holder).binding.btnPin.setEnabled(false);
                 ((ReplyViewHolder) holder).itemView.setBackgroundResource(R.drawable.home_notification_select_blue_bg);
             } else {
-                // Once any adopted reply has been bound, existPinnedReply stays true for the life
-                // of the adapter. Every non-adopted row bound afterwards hides its pin button.
-                // Rows bound before the adopted one keep whatever they showed.
-                if (existPinnedReply) {
+                // Once the list holds an adopted reply, every other row hides its pin button.
+                if (getExistPinnedReply()) {
                     ((ReplyViewHolder) holder).binding.btnPin.setVisibility(View.GONE);
                 } else if (userId == postWriterId) {
                     ((ReplyViewHolder) holder).binding.btnPin.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, mContext.getDrawable(R.drawable.community_comment_pin_small), null);

@@ -328,7 +328,7 @@ public class CommunityMenuFragment extends BaseFragment<FragmentCommunityMenuBin
                 // removes one character. The delete edits the same Editable and re-enters this
                 // watcher, so trimming repeats until the text is back within the limit.
                 if (str.getBytes("UTF-8").length > 110) {
-                    editable.delete(editable.length() - 2, editable.length() - 1);
+                    editable.delete(editable.length() - 1, editable.length());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1214,7 +1214,7 @@ public class PostDetailFragment extends BaseFragment<FragmentPostDetailBinding> 
                     // Deleting from s here fires this watcher again, so characters keep being
                     // removed one per pass until the KSC5601 byte count is at most 1000. An
                     // unsupported charset throws, is caught, and leaves the text as typed.
-                    s.delete(s.length() - 2, s.length() - 1);
+                    s.delete(s.length() - 1, s.length());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -114,6 +114,8 @@ public class RewardsListFragment extends BaseFragment<FragmentRewardsListBinding
     private void switchOrientation() {
         boolean isVertical = mRewardsAdapter.isVertical();
         mLayoutManager.setOrientation(isVertical ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL);
+        // the header shows the other mode's icon; pooled holders do not set it again
+        getMainActivity().getViewBinding().btnRight2.setImageResource(isVertical ? R.drawable.ic_card_list : R.drawable.ic_vertical_list);
     }
 
     private void loadPoint() {

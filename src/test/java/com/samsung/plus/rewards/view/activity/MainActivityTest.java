@@ -75,6 +75,9 @@ public class MainActivityTest {
         main.findViewById(R.id.imgLogo).performClick();
         waitUntil("home", () -> shown(main) instanceof NewHomeFragment);
         assertTrue(tab(main, "home").isSelected());
+        assertEquals("", bar.getTitle());
+        assertEquals(R.drawable.home_navigation_icon_calendar, (int) bar.getImageRes1());
+        assertEquals(R.drawable.home_navigation_icon_alarm, (int) bar.getImageRes2());
         waitForItems("new posts", listOf(main, R.id.recyclerNewPost));
         main.findViewById(R.id.layPoint).performClick();
         assertTrue(shown(main) instanceof NewMyPageFragment);

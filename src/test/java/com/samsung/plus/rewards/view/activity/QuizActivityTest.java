@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -18,16 +19,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.exoplayer2.Player;
+import com.google.gson.Gson;
 import com.samsung.plus.rewards.AppTestSupport;
 import com.samsung.plus.rewards.R;
+import com.samsung.plus.rewards.data.model.QuizShowDetail;
 import com.samsung.plus.rewards.data.type.PushContentType;
 import com.samsung.plus.rewards.data.type.PushMessageKey;
 import com.samsung.plus.rewards.databinding.FragmentQuizLiveBinding;
 import com.samsung.plus.rewards.databinding.FragmentQuizPopupBinding;
+import com.samsung.plus.rewards.sound.SoundEffectManager;
 import com.samsung.plus.rewards.view.fragment.QuizLiveFragment;
 import com.samsung.plus.rewards.view.fragment.QuizPopupFragment;
+import com.samsung.plus.rewards.viewmodel.QuizLiveViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +44,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -140,6 +150,15 @@ public class QuizActivityTest {
         waitUntil(expected, () -> text(view).equals(expected));
     }
 
+    private static ViewGroup messages(FragmentQuizLiveBinding binding) {
+        return binding.layoutChat.findViewById(R.id.layoutMessages);
+    }
+
+    /** The quiz's sound effects, as SoundEffectManager plays them. */
+    private static ShadowSoundPool effects() {
+        return shadowOf((SoundPool) ReflectionHelpers.getField(SoundEffectManager.getInstance(RuntimeEnvironment.getApplication()), "soundPool"));
+    }
+
     private MediaPlayer track() {
         return tracks.get(tracks.size() - 1);
     }
@@ -155,16 +174,33 @@ public class QuizActivityTest {
         FragmentQuizLiveBinding binding = first.getViewBinding();
         assertEquals(View.VISIBLE, binding.layoutCountdown.getVisibility());
         assertTrue(text(binding.viewCountdown.getChildAt(0)).matches("00:0[1-3]"));
+        assertEquals(R.raw.quiz_music_countdown, shadowOf(track()).getSourceResId());
         advance(4000);
         assertEquals(View.GONE, binding.layoutCountdown.getVisibility());
         assertEquals(R.raw.quiz_music_host_intro, shadowOf(track()).getSourceResId());
         assertTrue(track().isPlaying());
 
         popup(first, "Which planet is closest to the sun?");
-        FragmentQuizLiveBinding late = open(502).getViewBinding();
+        QuizLiveFragment lateFragment = open(502);
+        FragmentQuizLiveBinding late = lateFragment.getViewBinding();
         assertEquals(View.VISIBLE, late.layoutCountdown.getVisibility());
         assertEquals("The quiz is in progress", text(late.txQuizStart));
         assertEquals("", text(late.viewCountdown.getChildAt(0)));
+        // Once the show is on, the admin's music switch no longer counts.
+        adminJoins(502);
+        admin.send("{\"code\":2008,\"MusicUseYN\":\"N\"}");
+        admin.send("{\"code\":1000,\"message\":\"Music off\"}");
+        waitUntil("admin's message", () -> messages(late).getChildCount() == 1);
+        assertEquals(View.GONE, late.btnAdminMute.getVisibility());
+
+        // Questions started before the broadcast time: no countdown and no countdown music.
+        int trackCount = tracks.size();
+        String ahead = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 90_000));
+        new ViewModelProvider(lateFragment).get(QuizLiveViewModel.class).checkQuizStartTime(new Gson().fromJson(
+                "{data:{quiz:{questionStartYn:'Y',quizBroadcast:'" + ahead + "'}}}", QuizShowDetail.class));
+        advance(100);
+        assertEquals("The quiz is in progress", text(late.txQuizStart));
+        assertEquals(trackCount, tracks.size());
     }
 
     @Test
@@ -203,6 +239,7 @@ public class QuizActivityTest {
 
         FragmentQuizPopupBinding question = popup(fragment, "Which planet is closest to the sun?");
         assertEquals(View.GONE, binding.layoutCountdown.getVisibility());
+        assertTrue(effects().wasResourcePlayed(R.raw.quiz_effect_question_popup));
         assertEquals("Mercury", text(answer(question, 2)));
         waitForText(answer(question, 2), "Mercury (0)");
         waitForText(question.textQuizDesc, "Wrong");
@@ -257,7 +294,7 @@ public class QuizActivityTest {
         adminJoins(506);
         EditText edit = binding.layoutChat.findViewById(R.id.editChat);
         View send = binding.layoutChat.findViewById(R.id.btnSend);
-        ViewGroup messages = binding.layoutChat.findViewById(R.id.layoutMessages);
+        ViewGroup messages = messages(binding);
         InputMethodManager keyboard = RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class);
 
         binding.btnChat.performClick();
@@ -286,6 +323,7 @@ public class QuizActivityTest {
         QuizHost.setStepDelay(5000);
         FragmentQuizLiveBinding binding = open(507).getViewBinding();
         adminJoins(507);
+        effects().clearPlayed();
         MediaPlayer countdown = track();
         assertEquals(1f, volume(countdown), 0f);
 
@@ -300,10 +338,17 @@ public class QuizActivityTest {
         binding.btnMute.performClick();
         waitUntil("user mute", () -> binding.btnMute.isSelected());
         assertEquals(0f, volume(countdown), 0f);
+        // The admin's unmute leaves the user's mute on.
+        admin.send("{\"code\":2008,\"MusicUseYN\":\"Y\"}");
+        admin.send("{\"code\":1000,\"message\":\"Music on\"}");
+        waitUntil("admin's message", () -> messages(binding).getChildCount() == 1);
+        assertTrue(binding.btnMute.isSelected());
+        assertEquals(0f, volume(countdown), 0f);
 
-        // The question arrives while the user has muted: its music starts silent.
+        // The question arrives while the user has muted: its music starts silent, its effect sounds not.
         waitUntil("question music", () -> shadowOf(track()).getSourceResId() == R.raw.quiz_music_question_popup);
         assertEquals(0f, volume(track()), 0f);
+        assertFalse(effects().wasResourcePlayed(R.raw.quiz_effect_question_popup));
 
         binding.btnMute.performClick();
         waitUntil("user unmute", () -> !binding.btnMute.isSelected());

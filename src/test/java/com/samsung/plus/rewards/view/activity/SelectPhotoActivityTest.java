@@ -20,6 +20,7 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore.Images.Media;
@@ -180,6 +181,20 @@ public class SelectPhotoActivityTest {
     }
 
     /** Runs the started screen, taps the button, and hands the result back. */
+    /** Marks the stored photo as to be shown turned a quarter (EXIF "rotate 90"). */
+    private static String turn(String path) throws IOException {
+        ExifInterface exif = new ExifInterface(path);
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        return path;
+    }
+
+    /** The size of the bitmap the crop screen holds. */
+    private static String cropping(CropPhotoActivity crop) {
+        Bitmap bitmap = ((BitmapDrawable) crop.getViewBinding().cropView.getDrawable()).getBitmap();
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
+    }
+
     private static <T extends Activity> T run(Class<T> screen, IntentForResult start, Activity to, int button) {
         T activity = Robolectric.buildActivity(screen, start.intent).setup().get();
         activity.findViewById(button).performClick();
@@ -323,7 +338,8 @@ public class SelectPhotoActivityTest {
 
     @Test
     public void editorResultComesBackAsTheSelection() throws IOException {
-        addPhotos("Camera", 3);
+        turn(addPhotos("Camera", 1)); // 8x6 as stored, shown 6x8
+        addPhotos("Camera", 2);
         SelectPhotoActivity picker = openPicker(0, true);
         tap(picker, 1);
         picker.findViewById(R.id.btnEdit).performClick();
@@ -334,9 +350,12 @@ public class SelectPhotoActivityTest {
         picker.findViewById(R.id.btnEdit).performClick();
         IntentForResult editStart = started(picker);
         EditPhotoActivity editor = Robolectric.buildActivity(EditPhotoActivity.class, editStart.intent).setup().get();
+        editor.findViewById(R.id.btnCrop).performClick();
+        assertEquals("6x8", cropping(run(CropPhotoActivity.class, started(editor), editor, R.id.btnClose)));
         editor.findViewById(R.id.btnRotation).performClick();
         editor.findViewById(R.id.btnCrop).performClick();
         CropPhotoActivity crop = run(CropPhotoActivity.class, started(editor), editor, R.id.btnDone);
+        assertEquals("8x6", cropping(crop)); // the photo as shown, turned a quarter
         editor.findViewById(R.id.txPost).performClick();
         handBack(editor, picker, editStart);
 
@@ -351,10 +370,7 @@ public class SelectPhotoActivityTest {
     @Test
     public void postReturnsResizedUprightPhotos() throws IOException {
         String plain = addPhotos("Camera", 1);
-        String turned = addPhotos("Camera", 1);
-        ExifInterface exif = new ExifInterface(turned);
-        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
-        exif.saveAttributes();
+        String turned = turn(addPhotos("Camera", 1));
         SelectPhotoActivity picker = openPicker(0, true);
         tap(picker, 1, 2);
         picker.findViewById(R.id.txPost).performClick();

@@ -248,6 +248,7 @@ public class SplashActivityTest {
     private static <T extends DialogFragment> T shown(FragmentActivity activity, String tag, Class<T> type) {
         AppTestSupport.waitUntil(tag, () -> type.isInstance(activity.getSupportFragmentManager().findFragmentByTag(tag)));
         T dialog = type.cast(activity.getSupportFragmentManager().findFragmentByTag(tag));
+        dialog.getDialog().onBackPressed(); // the splash's dialogs are answered by their buttons only
         assertTrue(dialog.getDialog().isShowing());
         return dialog;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,6 +70,14 @@ public class RewardsAdapterTest {
         assertEquals("RewardVerticalViewHolder", list.getChildViewHolder(card(list, "Won")).getClass().getSimpleName());
         assertCard(card(list, "Won"), "Raffle", "Winners announced", true);
         assertEquals(R.drawable.ic_card_list, shadowOf(main.getViewBinding().btnRight2.getDrawable()).getCreatedFromResId());
+
+        main.getViewBinding().btnRight2.performClick(); // back to the carousel: the screen's cards come from the pool
+        DisplayMetrics screen = main.getResources().getDisplayMetrics();
+        list.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        assertEquals("RewardHorizontalViewHolder", list.getChildViewHolder(list.getChildAt(0)).getClass().getSimpleName());
+        assertEquals(R.drawable.ic_vertical_list, shadowOf(main.getViewBinding().btnRight2.getDrawable()).getCreatedFromResId());
     }
 
     @Test

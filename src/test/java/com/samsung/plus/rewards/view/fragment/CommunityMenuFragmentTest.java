@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -257,8 +256,9 @@ public class CommunityMenuFragmentTest {
     public void sendingPostsTheCappedMessageAndShowsIt() {
         FragmentCommunityMenuBinding b = openCommunity();
         assertFalse(b.btnSend.isEnabled());
-        b.editLiveChat.setText(new String(new char[120]).replace('\0', 'a'));
-        assertEquals(110, b.editLiveChat.getText().toString().getBytes(StandardCharsets.UTF_8).length);
+        String a108 = new String(new char[108]).replace('\0', 'a');
+        b.editLiveChat.setText(a108 + "okay"); // the text over the cap loses its last characters
+        assertEquals(a108 + "ok", b.editLiveChat.getText().toString());
         b.editLiveChat.setText(new String(new char[40]).replace('\0', '\uAC00')); // 3 bytes each
         assertEquals(36, b.editLiveChat.getText().length());
         b.editLiveChat.setText("");

@@ -156,7 +156,9 @@ public class PostDetailFragmentTest {
     public void writeCappedReplyThenEditAndDeleteIt() {
         SeedState.Post p = post(31, TRAINER, "Replies");
         push("BOARD", p.postId, 0);
-        assertEquals(1000, typed('a', 1000));
+        String x999 = new String(new char[999]).replace('\0', 'x');
+        b.editComment.setText(x999 + "AB"); // the text over the cap loses its last characters
+        assertEquals(x999 + "A", b.editComment.getText().toString());
         assertEquals(500, typed('\uAC00', 600)); // 2 bytes each in KSC5601
         b.editComment.setText("buy spam");
         b.btnSend.performClick();
@@ -196,11 +198,12 @@ public class PostDetailFragmentTest {
         }
         row(0).findViewById(R.id.imgLike).performClick();
         waitFor("reply liked", () -> "1".equals(text(row(0), R.id.txLikeCount)));
-        row(0).findViewById(R.id.btnPin).performClick();
+        row(1).findViewById(R.id.btnPin).performClick();
         assertEquals("Pin this comment as the answer? Its writer will get 40 points.", text(dialog(), R.id.txtContent));
         confirm();
-        waitFor("adopted", () -> b.recyclerComment.getChildCount() == 3 && "Pinned".equals(text(row(0), R.id.btnPin)));
-        assertEquals(View.GONE + " " + View.GONE, vis(row(1), R.id.btnPin) + " " + b.txPinnedPointInfo.getVisibility());
+        waitFor("adopted", () -> b.recyclerComment.getChildCount() == 3 && "Pinned".equals(text(row(1), R.id.btnPin)));
+        // the row bound before the adopted one loses its pin too
+        assertEquals(View.GONE + " " + View.GONE, vis(row(0), R.id.btnPin) + " " + b.txPinnedPointInfo.getVisibility());
     }
 
     @Test
