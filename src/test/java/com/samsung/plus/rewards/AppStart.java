@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
@@ -38,7 +39,8 @@ import okhttp3.Response;
  * Starts the app as its users run it: the stand-in server up, the manifest's launcher activity (the splash)
  * under Robolectric, Sign in, the sign-in page's redirect for the user -Duser (default trainee) handed to its
  * web view client, the push-consent and terms dialogs answered yes, until MainActivity shows. Prints the
- * visible texts of each screen on the way. Not a test CI runs (the name is none surefire picks up):
+ * visible texts of each screen on the way. With -Dlink=... the app is started by that link instead, through the
+ * activity whose intent-filter in the manifest takes it. Not a test CI runs (the name is none surefire picks up):
  * {@code mvn -q test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +53,21 @@ public class AppStart {
         System.out.println("stand-in server on http://localhost:" + AppTestSupport.PORT + "/");
 
         Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull("the manifest has no launcher activity", launch);
-        FragmentActivity splash = open(launch);
+        String link = System.getProperty("link");
+        FragmentActivity splash;
+        if (link == null) {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            assertNotNull("the manifest has no launcher activity", launch);
+            splash = open(launch);
+        } else {
+            // as the system opens a link: the activity whose intent-filter in the manifest takes it
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo target = app.getPackageManager().resolveActivity(view, 0);
+            assertNotNull("no activity in the manifest takes " + link, target);
+            FragmentActivity first = open(view.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+            print("opened by " + link, first);
+            splash = open(nextStarted());
+        }
         print("launched", splash);
         AppTestSupport.advance(3000);
         print("after 3 s", splash);
@@ -94,6 +108,18 @@ public class AppStart {
         print("signed in", home);
         DialogFragment dialog = dialog(home);
         if (dialog != null) print("dialog", dialog.getDialog().getWindow().getDecorView(), home);
+        if (link != null) {
+            // a board's link opens its post list once the menus have come; another stays on Home
+            for (int i = 0; i < 100 && (main[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+                AppTestSupport.advance(20);
+                Thread.sleep(20);
+            }
+            if (main[0] != null) {
+                FragmentActivity board = open(main[0]);
+                AppTestSupport.advance(1000);
+                print("opened by the link", board);
+            }
+        }
     }
 
     private static FragmentActivity open(Intent intent) throws ClassNotFoundException {

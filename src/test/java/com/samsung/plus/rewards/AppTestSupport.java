@@ -102,6 +102,11 @@ public final class AppTestSupport {
      * to the MainActivity it opens, which is returned (created, started and resumed).
      */
     public static MainActivity startSignedIn(String userName) {
+        return startSignedIn(userName, null);
+    }
+
+    /** As startSignedIn(userName), with the splash started by the given intent (null: the launcher's). */
+    public static MainActivity startSignedIn(String userName, Intent splashIntent) {
         HttpUrl redirect = signInRedirect(userName);
         PreferenceUtils.setStringShare("sumtotal_access_token", redirect.queryParameter("accessToken"));
         PreferenceUtils.setStringShare("sumtotal_refresh_token", redirect.queryParameter("refreshToken"));
@@ -110,7 +115,7 @@ public final class AppTestSupport {
         RewardApplication.setUserUUID(redirect.queryParameter("uuid"));
         setNetwork(ConnectivityManager.TYPE_WIFI);
 
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup();
         advance(3000);
         Intent[] main = new Intent[1];
         waitUntil("MainActivity", () -> (main[0] = shadowOf(splash.get()).getNextStartedActivity()) != null
