@@ -33,6 +33,10 @@ public final class SeedState {
         public String role;
         public String trainingTab;
         public String badgeMenu;
+        /** the user's own privacy settings, PUBLIC or PRIVACY */
+        public String privacyProfile = "PUBLIC";
+        public String privacyAvatar = "PUBLIC";
+        public String privacyUserName = "PUBLIC";
         /** all the user's points (myPoint) */
         public int points;
         /** the time-limited part of them that may be spent now, or null */

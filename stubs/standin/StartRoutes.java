@@ -134,7 +134,7 @@ final class StartRoutes {
         });
     }
 
-    /** The user shape the app reads (writer, profile, login); with the tokens only for the user's own login. */
+    /** The user shape the app reads (writer, profile, login); with the tokens and privacy settings only for the user's own login. */
     static JsonObject userJson(Exchange ex, SeedState.User u, boolean withTokens) {
         JsonObject o = new JsonObject();
         o.addProperty("id", u.id);
@@ -150,6 +150,9 @@ final class StartRoutes {
         if (withTokens) {
             o.addProperty("accessToken", u.accessToken);
             o.addProperty("refreshToken", u.refreshToken);
+            o.addProperty("privacyProfile", u.privacyProfile);
+            o.addProperty("privacyAvatar", u.privacyAvatar);
+            o.addProperty("privacyUserName", u.privacyUserName);
         }
         return o;
     }

@@ -23,6 +23,9 @@ public class Login {
             public String role;
             public String trainingTab;
             public String badgeMenu;
+            public String privacyProfile;
+            public String privacyAvatar;
+            public String privacyUserName;
         }
     }
 }

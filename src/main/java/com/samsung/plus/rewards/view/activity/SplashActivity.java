@@ -624,6 +624,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 editor.putString("userName", response.body().data.user.userName);
                 editor.putString("userProfilePath", response.body().data.user.imagePath);
                 editor.putString("userProfileBgColor", response.body().data.user.profileBgColor);
+                editor.putString("privacyProfile", response.body().data.user.privacyProfile);
+                editor.putString("privacyAvatar", response.body().data.user.privacyAvatar);
+                editor.putString("privacyUserName", response.body().data.user.privacyUserName);
                 editor.putLong("countryId", response.body().data.user.countryId);
                 // Only this exact country id stores masterloungeMode as true; every other id
                 // stores false.

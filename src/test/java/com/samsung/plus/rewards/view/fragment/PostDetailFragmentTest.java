@@ -27,7 +27,6 @@ import com.google.gson.Gson;
 import com.samsung.plus.rewards.AppTestSupport;
 import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.databinding.FragmentPostDetailBinding;
-import com.samsung.plus.rewards.utils.PreferenceUtils;
 import com.samsung.plus.rewards.view.activity.AbsActivity;
 import com.samsung.plus.rewards.view.activity.MainActivity;
 import com.samsung.plus.rewards.view.base.ActivityTask;
@@ -51,6 +50,7 @@ public class PostDetailFragmentTest {
     private static final long ME = 1001, TRAINER = 1002, OTHER = 1003, PHOTOGRAPHER = 1013;
 
     private AbsActivity detail;
+    private String viewer = "trainee";
     private FragmentPostDetailBinding b;
 
     @Test
@@ -244,8 +244,6 @@ public class PostDetailFragmentTest {
 
     @Test
     public void writerAndAvatarFollowPrivacyAndOpenProfileWhenPublic() {
-        PreferenceUtils.setStringShare("privacyAvatar", "PUBLIC");
-        PreferenceUtils.setStringShare("privacyProfile", "PUBLIC");
         SeedState.Post p = post(31, PHOTOGRAPHER, "Profile");
         reply(p, p.writerId, "mine too");
         push("BOARD", p.postId, 0);
@@ -257,9 +255,7 @@ public class PostDetailFragmentTest {
             assertEquals(p.writerId, started(FragmentType.PROFILE).getLong("otherUserId"));
         }
 
-        for (String key : new String[]{"privacyUserName", "privacyAvatar", "privacyProfile"}) {
-            PreferenceUtils.setStringShare(key, "PRIVACY");
-        }
+        viewer = "expert"; // whose own settings are PRIVACY
         push("BOARD", p.postId, 0); // the writer has a photo, yet shows masked with the default avatar
         assertEquals(View.GONE, b.lyLoungeTopPost.getVisibility());
         assertEquals("p*********** p***********", b.txPostWriter.getText() + " " + text(row(0), R.id.txWriter));
@@ -298,8 +294,8 @@ public class PostDetailFragmentTest {
     }
 
     /** The signed-in trainee's MainActivity, started by the splash for a push, and the screen it opens. */
-    private static AbsActivity pushActivity(String type, long postId, long replyId) {
-        AppTestSupport.startSignedIn("trainee");
+    private AbsActivity pushActivity(String type, long postId, long replyId) {
+        AppTestSupport.startSignedIn(viewer);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("contentsType", type).putExtra("contentsId", postId).putExtra("replyId", replyId);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
