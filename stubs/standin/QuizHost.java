@@ -1,6 +1,7 @@
 /*
- * Stands in for the live-quiz host (the real service can't be had here): the quiz detail over REST and the quiz
- * WebSocket at /quiz/socket?quizId=.. (the user comes from the Authorization token). Once a user joins, a quiz runs
+ * Stands in for the live-quiz host (the real service can't be had here): the quiz detail over REST, the quiz
+ * WebSocket at /quiz/socket?quizId=.. (the user comes from the Authorization token) and the stream's HLS playlist
+ * while the show broadcasts (an empty one: nothing is streamed). Once a user joins, a quiz runs
  * a short show on the host's own clock, one step every stepDelay ms: per question 3002 (questionId), then 3001
  * (answer counts) and to each user 3003 (right or wrong, lives left; a wrong or missing answer costs a life); then
  * 4003 (closing notice), 3003 with the winners (users with lives left) and 3004 (the end). After that the quiz can
@@ -257,6 +258,11 @@ public final class QuizHost {
             started = false;
         }
 
+        /** The show is on air from its broadcast time while it runs. */
+        synchronized boolean broadcasting() {
+            return running && System.currentTimeMillis() >= broadcastAt;
+        }
+
         synchronized JsonObject detail() {
             JsonArray questions = new JsonArray();
             for (Question q : quiz.questionList) {
@@ -319,6 +325,17 @@ public final class QuizHost {
             Show show = host.shows.get(Long.parseLong(ex.pathParam("quizId")));
             if (show == null) return Exchange.error(404, "no such quiz");
             return Exchange.json(200, show.detail());
+        });
+
+        // the quiz's stream at the app's wowza_sub_path ("live"), named <quizId>_<writerId>_aac, while it broadcasts
+        router.add("GET", "/live/{stream}/playlist.m3u8", ex -> {
+            String[] ids = ex.pathParam("stream").split("_");
+            Show show = host.shows.get(Long.parseLong(ids[0]));
+            if (show == null || show.quiz.writerId != Long.parseLong(ids[1]) || !show.broadcasting()) {
+                return Exchange.error(404, "not broadcasting");
+            }
+            return new MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl")
+                    .setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n");
         });
 
         router.add("GET", "/quiz/socket", ex -> {

@@ -56,7 +56,6 @@ import java.util.List;
  */
 public class QuizLiveViewModel extends AndroidViewModel implements LifecycleObserver {
     private static final String TAG = QuizLiveViewModel.class.getName();
-    private static final String WOWZA_URL = "https://live.example";
 
     private QuizRepository quizRepository;
 
@@ -470,7 +469,7 @@ public class QuizLiveViewModel extends AndroidViewModel implements LifecycleObse
      */
     private String getStreamingUrl() {
         final String path = quizId + "_" + writerId;
-        final String playUrl = WOWZA_URL + "/" + getApplication().getString(R.string.wowza_sub_path)
+        final String playUrl = getApplication().getString(R.string.wowza_url) + "/" + getApplication().getString(R.string.wowza_sub_path)
                 + "/" + path + "_aac/playlist.m3u8";
 
         Log.d(TAG, "streaming url : " + playUrl);

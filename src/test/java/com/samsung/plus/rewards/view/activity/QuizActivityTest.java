@@ -186,6 +186,7 @@ public class QuizActivityTest {
         assertEquals(View.VISIBLE, late.layoutCountdown.getVisibility());
         assertEquals("The quiz is in progress", text(late.txQuizStart));
         assertEquals("", text(late.viewCountdown.getChildAt(0)));
+        waitUntil("the stream", () -> late.videoView.getPlayer().getPlaybackState() == Player.STATE_READY);
         // Once the show is on, the admin's music switch no longer counts.
         adminJoins(502);
         admin.send("{\"code\":2008,\"MusicUseYN\":\"N\"}");
@@ -220,8 +221,8 @@ public class QuizActivityTest {
         waitUntil("clip again", () -> binding.videoView.getPlayer() != clip
                 && binding.videoView.getPlayer().getPlaybackState() == Player.STATE_READY);
 
-        // The countdown's end starts the stream; its playlist can't be had, and the player built
-        // again after that source error is the one the screen shows.
+        // The countdown's end (on the test's clock) starts the stream before the host broadcasts: the player
+        // built again after that source error is the one the screen shows.
         Player stream = binding.videoView.getPlayer();
         advance(61_000);
         waitUntil("source error", () -> stream.getPlaybackState() == Player.STATE_IDLE);
