@@ -39,14 +39,6 @@ public final class Exchange {
         this.state = state;
     }
 
-    public String method() {
-        return request.getMethod();
-    }
-
-    public String path() {
-        return request.getRequestUrl().encodedPath();
-    }
-
     public String pathParam(String name) {
         return params.get(name);
     }

@@ -61,10 +61,6 @@ public final class StandInServer {
         }
     }
 
-    public Router router() {
-        return router;
-    }
-
     public SeedState state() {
         return state;
     }

@@ -60,14 +60,6 @@ public class RetrofitRepository {
         return sInstance;
     }
 
-    public RewardService getRewardService() {
-        return rewardService;
-    }
-
-    public ITrainingService getTrainingService() {
-        return trainingService;
-    }
-
     public Call<Login> login(LoginInput loginInput) {
         return rewardService.login(loginInput);
     }

@@ -25,19 +25,11 @@ public class MyBadgeItem {
         return badgeType;
     }
 
-    public String getEarnedDate() {
-        return earnedDate;
-    }
-
     public int getEarnedPoint() {
         return earnedPoint;
     }
 
     public String getBadgeImage() {
         return badgeImage;
-    }
-
-    public String getRepresentYn() {
-        return representYn;
     }
 }

@@ -14,16 +14,4 @@ public class NotificationItem {
     public String getDate() {
         return date;
     }
-
-    public long getNotificationId() {
-        return notificationId;
-    }
-
-    public String getContentsType() {
-        return contentsType;
-    }
-
-    public long getContentsId() {
-        return contentsId;
-    }
 }

@@ -4,19 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.exifinterface.media.ExifInterface;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.databinding.ActivityEditPhotoBinding;
 import com.samsung.plus.rewards.utils.BitmapUtil;
 import com.samsung.plus.rewards.utils.Logger;
+import com.samsung.plus.rewards.view.adapter.PhotoPageAdapter;
 import com.samsung.plus.rewards.view.base.BaseActivity;
 
 import java.io.File;
@@ -35,7 +31,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
 
     private ArrayList<SelectPhotoActivity.SelectedPhotoData> photoList;
     private int currentPosition = 0;
-    private final PhotoPageAdapter adapter = new PhotoPageAdapter();
+    private PhotoPageAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -49,6 +45,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
         if (photoList == null) {
             photoList = new ArrayList<>();
         }
+        adapter = new PhotoPageAdapter(photoList);
 
         getViewBinding().pagerEditingImages.setSliderAdapter(adapter);
         getViewBinding().pagerEditingImages.setCurrentPageListener(position -> {
@@ -113,42 +110,10 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
     }
 
     /** The edited file once there is one, else the original. */
-    private static String getPhotoPath(SelectPhotoActivity.SelectedPhotoData photo) {
+    public static String getPhotoPath(SelectPhotoActivity.SelectedPhotoData photo) {
         if (photo.getEditedPath() != null && !photo.getEditedPath().isEmpty()) {
             return photo.getEditedPath();
         }
         return photo.getOriginalPath();
-    }
-
-    /** One full-size page per photo. */
-    private class PhotoPageAdapter extends RecyclerView.Adapter<PhotoPageAdapter.ViewHolder> {
-
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ImageView imageView = new ImageView(parent.getContext());
-            imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            return new ViewHolder(imageView);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            Glide.with(holder.imageView).load(getPhotoPath(photoList.get(position))).into(holder.imageView);
-        }
-
-        @Override
-        public int getItemCount() {
-            return photoList.size();
-        }
-
-        class ViewHolder extends RecyclerView.ViewHolder {
-            final ImageView imageView;
-
-            ViewHolder(ImageView imageView) {
-                super(imageView);
-                this.imageView = imageView;
-            }
-        }
     }
 }

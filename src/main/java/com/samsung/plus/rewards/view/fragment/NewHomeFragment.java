@@ -1,11 +1,8 @@
 package com.samsung.plus.rewards.view.fragment;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,15 +22,11 @@ import com.samsung.plus.rewards.data.model.PostList;
 import com.samsung.plus.rewards.data.model.RewardItem;
 import com.samsung.plus.rewards.data.model.RewardList;
 import com.samsung.plus.rewards.data.type.RewardStatus;
-import com.samsung.plus.rewards.data.type.RewardTag;
-import com.samsung.plus.rewards.data.type.RewardWin;
 import com.samsung.plus.rewards.databinding.FragmentNewHomeBinding;
-import com.samsung.plus.rewards.databinding.ViewholderHomeEventBinding;
-import com.samsung.plus.rewards.databinding.ViewholderHomeNewPostBinding;
 import com.samsung.plus.rewards.utils.Convert;
 import com.samsung.plus.rewards.utils.PreferenceUtils;
-import com.samsung.plus.rewards.utils.RewardsCommonUtil;
-import com.samsung.plus.rewards.utils.TextUtil;
+import com.samsung.plus.rewards.view.adapter.HomeEventAdapter;
+import com.samsung.plus.rewards.view.adapter.HomeNewPostAdapter;
 import com.samsung.plus.rewards.view.base.ActivityTask;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.base.FragmentType;
@@ -235,154 +228,4 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding> {
 
     private final HomeEventClickCallback homeEventClickCallback = (homeEvent, imgEvent, txEventType) ->
             RewardsListFragment.startReward(getBaseActivity(), homeEvent.reward, imgEvent, txEventType);
-
-    /**
-     * New post rows (viewholder_home_new_post): board, title, text, writer, date, counters and
-     * the first attached image. A blocked post is dimmed.
-     */
-    private static class HomeNewPostAdapter extends RecyclerView.Adapter<HomeNewPostAdapter.PostViewHolder> {
-        private final Context mContext;
-        private final PostClickCallback mPostClickCallback;
-        private final ArrayList<PostItem> postList = new ArrayList<>();
-        private final String privacyUserName = PreferenceUtils.getStringShare("privacyUserName");
-
-        HomeNewPostAdapter(Context context, PostClickCallback postClickCallback) {
-            this.mContext = context;
-            this.mPostClickCallback = postClickCallback;
-        }
-
-        static class PostViewHolder extends RecyclerView.ViewHolder {
-            final ViewholderHomeNewPostBinding binding;
-
-            PostViewHolder(ViewholderHomeNewPostBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        void setPostList(List<PostItem> posts) {
-            postList.clear();
-            postList.addAll(posts);
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public PostViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ViewholderHomeNewPostBinding binding = ViewholderHomeNewPostBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            binding.setCallback(mPostClickCallback);
-            return new PostViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull PostViewHolder holder, int position) {
-            PostItem item = postList.get(position);
-            ViewholderHomeNewPostBinding binding = holder.binding;
-            boolean hasImage = item.attachedImages != null && !item.attachedImages.isEmpty();
-
-            binding.setPostItem(item);
-            binding.executePendingBindings();
-
-            binding.txBoardTitle.setText(item.menuTitle);
-            binding.txPostTitle.setText(item.postTitle);
-            binding.txPostContents.setText(item.postContent);
-            binding.txPostWriter.setText(item.writer != null
-                    ? RewardsCommonUtil.INSTANCE.getUserNameByPrivacySetting(mContext, item.writer.userName, privacyUserName) : "");
-            binding.txPostDate.setText(item.createdAt);
-            binding.txLikeCount.setText(TextUtil.INSTANCE.getStringNumber(item.likeCount));
-            binding.txReplyCount.setText(TextUtil.INSTANCE.getStringNumber(item.commentCount));
-            binding.txViewCount.setText(TextUtil.INSTANCE.getStringNumber(item.viewCount));
-            binding.txSurveyStatus.setVisibility(View.GONE);
-            binding.lyDim.setVisibility("Y".equals(item.blockYn) ? View.VISIBLE : View.GONE);
-            binding.cardImg.setVisibility(hasImage ? View.VISIBLE : View.GONE);
-            binding.iconMultiple.setVisibility(hasImage && item.attachedImages.size() > 1 ? View.VISIBLE : View.GONE);
-            if (hasImage) {
-                Glide.with(mContext).load(item.attachedImages.get(0).originalPath).into(binding.ivPhoto);
-            } else {
-                Glide.with(mContext).clear(binding.ivPhoto);
-            }
-        }
-
-        @Override
-        public int getItemCount() {
-            return postList.size();
-        }
-    }
-
-    /**
-     * Event rows (viewholder_home_event) of rewards: kind, title, points, period, image, and the
-     * state (coming soon, live, or dimmed when closed). The win mark shows on a raffle or instant
-     * win the user won.
-     */
-    private static class HomeEventAdapter extends RecyclerView.Adapter<HomeEventAdapter.EventViewHolder> {
-        private final Context mContext;
-        private final HomeEventClickCallback mHomeEventClickCallback;
-        private final ArrayList<HomeEventItem> eventList = new ArrayList<>();
-
-        HomeEventAdapter(Context context, HomeEventClickCallback homeEventClickCallback) {
-            this.mContext = context;
-            this.mHomeEventClickCallback = homeEventClickCallback;
-        }
-
-        static class EventViewHolder extends RecyclerView.ViewHolder {
-            final ViewholderHomeEventBinding binding;
-
-            EventViewHolder(ViewholderHomeEventBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        void setEventList(List<HomeEventItem> events) {
-            eventList.clear();
-            eventList.addAll(events);
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public EventViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ViewholderHomeEventBinding binding = ViewholderHomeEventBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            binding.setCallback(mHomeEventClickCallback);
-            return new EventViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull EventViewHolder holder, int position) {
-            HomeEventItem item = eventList.get(position);
-            RewardItem reward = item.reward;
-            ViewholderHomeEventBinding binding = holder.binding;
-
-            binding.setHomeEvent(item);
-            binding.executePendingBindings();
-
-            if (RewardTag.RAFFLE.getType().equalsIgnoreCase(reward.getRewardTag())) {
-                binding.txEventType.setText(R.string.reward_tag_raffle);
-            } else if (RewardTag.INSTANT.getType().equalsIgnoreCase(reward.getRewardTag())) {
-                binding.txEventType.setText(R.string.reward_tag_instant);
-            } else {
-                binding.txEventType.setText(R.string.reward_tag_exchange);
-            }
-            binding.txEventTitle.setText(reward.getRewardTitle());
-            binding.txEventPoint.setText(Convert.formatNumber(reward.getPoints()));
-            binding.txPostDate.setText(mContext.getString(R.string.reward_period, reward.getRewardStart(), reward.getRewardEnd()));
-            binding.txAnnouncementStatus.setVisibility(View.GONE);
-
-            boolean isPending = RewardStatus.PENDING.getStatus().equals(reward.getRewardStatus());
-            boolean isLive = RewardStatus.PUBLISH.getStatus().equals(reward.getRewardStatus());
-            binding.txStatusComingSoon.setVisibility(isPending ? View.VISIBLE : View.GONE);
-            binding.txStatusLive.setVisibility(isLive ? View.VISIBLE : View.GONE);
-            binding.lyDim.setVisibility(isPending || isLive ? View.GONE : View.VISIBLE);
-            binding.txDim.setText(R.string.reward_closed);
-            binding.imgWin.setVisibility(!RewardTag.EXCHANGE.getType().equalsIgnoreCase(reward.getRewardTag())
-                    && reward.getWinsYn() == RewardWin.WIN.getWinType() ? View.VISIBLE : View.GONE);
-
-            Glide.with(mContext).load(reward.getRewardImgUrl()).centerCrop().into(binding.imgEvent);
-        }
-
-        @Override
-        public int getItemCount() {
-            return eventList.size();
-        }
-    }
 }

@@ -1,17 +1,13 @@
 package com.samsung.plus.rewards.view.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +21,7 @@ import com.samsung.plus.rewards.data.model.ResultResponse;
 import com.samsung.plus.rewards.data.type.ReportReasonCodeType;
 import com.samsung.plus.rewards.data.type.ReportType;
 import com.samsung.plus.rewards.databinding.FragmentReportBinding;
-import com.samsung.plus.rewards.databinding.ViewholderReportPostBinding;
+import com.samsung.plus.rewards.view.adapter.ReportReasonAdapter;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 
 import retrofit2.Response;
@@ -116,48 +112,4 @@ public class ReportFragment extends BaseFragment<FragmentReportBinding> {
         });
     }
 
-
-    /**
-     * One row per report reason, in the order ReportReasonCodeType declares them.
-     */
-    static class ReportReasonAdapter extends RecyclerView.Adapter<ReportReasonAdapter.ReasonViewHolder> {
-        private final Context mContext;
-        private final ReportReasonClickCallback reasonClickCallback;
-        private final ReportReasonCodeType[] reasonList = ReportReasonCodeType.values();
-
-        ReportReasonAdapter(Context context, ReportReasonClickCallback reasonClickCallback) {
-            this.mContext = context;
-            this.reasonClickCallback = reasonClickCallback;
-        }
-
-        static class ReasonViewHolder extends RecyclerView.ViewHolder {
-            final ViewholderReportPostBinding binding;
-
-            ReasonViewHolder(ViewholderReportPostBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        @NonNull
-        @Override
-        public ReasonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ViewholderReportPostBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.viewholder_report_post, parent, false);
-            binding.setCallback(reasonClickCallback);
-            return new ReasonViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ReasonViewHolder holder, int position) {
-            ReportReasonCodeType reason = reasonList[position];
-            holder.binding.setReasonItem(reason);
-            holder.binding.executePendingBindings();
-            holder.binding.txReason.setText(mContext.getString(reason.getDisplayText()));
-        }
-
-        @Override
-        public int getItemCount() {
-            return reasonList.length;
-        }
-    }
 }

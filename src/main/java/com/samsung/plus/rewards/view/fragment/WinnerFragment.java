@@ -1,26 +1,18 @@
 package com.samsung.plus.rewards.view.fragment;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.RewardApplication;
 import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.model.RewardWinnerList;
-import com.samsung.plus.rewards.data.model.RewardWinnerListItem;
 import com.samsung.plus.rewards.databinding.DialogWinnerListBinding;
-import com.samsung.plus.rewards.databinding.ViewholderWinnerBinding;
+import com.samsung.plus.rewards.view.adapter.WinnerAdapter;
 import com.samsung.plus.rewards.view.base.BaseFragment;
-
-import java.util.ArrayList;
 
 import retrofit2.Response;
 
@@ -75,43 +67,5 @@ public class WinnerFragment extends BaseFragment<DialogWinnerListBinding> {
                         Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
                     }
                 });
-    }
-
-    static class WinnerAdapter extends RecyclerView.Adapter<WinnerAdapter.ViewHolder> {
-        private final ArrayList<RewardWinnerListItem> items = new ArrayList<>();
-
-        void setItems(ArrayList<RewardWinnerListItem> newItems) {
-            items.clear();
-            items.addAll(newItems);
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ViewholderWinnerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.viewholder_winner, parent, false);
-            return new ViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            holder.binding.setWinner(items.get(position));
-            holder.binding.executePendingBindings();
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        static class ViewHolder extends RecyclerView.ViewHolder {
-            final ViewholderWinnerBinding binding;
-
-            ViewHolder(ViewholderWinnerBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }
