@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in server (the real service can't be had here): the reward calls — the reward list and
- * detail, the user's points, joining a reward (a raffle entry takes points × quantity; 412 with message "1" when
- * the points fall short, "2" when the user's chances are used up), the raffle result and winners — and the
+ * detail, the user's points, joining a reward (an entry takes points × quantity; 412 with message "1" when
+ * the points fall short, "2" when the user's chances are used up; an instant entry wins while winners remain),
+ * the user's entry with its prizes and the delivery details sent for them, the raffle winners — and the
  * user's notifications. A reward's state (coming, open, waiting for the draw, drawn) follows from its dates and
  * the seed's drawn flag.
  */
@@ -69,7 +70,7 @@ final class RewardRoutes {
             o.addProperty("quantity", r.quantity);
             o.addProperty("remainingQuantity", r.remainingQuantity);
             o.addProperty("entries", Math.max(0, r.chances - used(r, me)));
-            o.addProperty("win", r.winners.size());
+            o.addProperty("win", Math.max(0, r.quantity - r.winners.size()));
             o.addProperty("winsYn", r.winners.contains(me.id) ? 1 : 0);
             o.addProperty("status", status(r, me));
             o.addProperty("participationsId", entryIds.length() == 0 ? null : entryIds + "]");
@@ -108,29 +109,61 @@ final class RewardRoutes {
             entry.userId = me.id;
             entry.quantity = quantity;
             entry.createdAt = SeedState.now();
+            entry.won = "INSTANT".equalsIgnoreCase(r.rewardTag) && r.winners.size() < r.quantity;
+            if (entry.won) r.winners.add(me.id);
             r.entries.add(entry);
             me.points -= cost;
             if (me.limitedPoints != null) me.limitedPoints = Math.max(0, me.limitedPoints - cost);
             if (!raffle) r.remainingQuantity -= quantity;
-            return CommunityRoutes.id(entry.entryId);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", entry.entryId);
+            o.addProperty("winsYn", entry.won ? 1 : 0);
+            return Exchange.json(200, StartRoutes.wrap(o));
         });
 
-        // participationsId: the user's entry ids without brackets ("12" or "12,15"); the first one is looked up
-        router.add("GET", "/my-rewards/raffle", ex -> {
+        // participationsId: the user's entry ids without brackets ("12" or "12,15"); the first one is looked up.
+        // Its prize is the reward, won by the draw (raffle) or at entry (instant).
+        Router.Route myReward = ex -> {
             SeedState.User me = ex.user();
             long entryId = Long.parseLong(String.valueOf(ex.query("participationsId")).split(",")[0].trim());
             for (SeedState.Reward r : state.rewards) {
                 for (SeedState.Entry e : r.entries) {
                     if (e.entryId != entryId || e.userId != me.id) continue;
-                    String message = !r.drawn ? "The winners are not drawn yet."
-                            : r.winners.contains(me.id) ? "Congratulations! You won " + r.rewardTitle + "."
+                    boolean won = "RAFFLE".equalsIgnoreCase(r.rewardTag) ? r.drawn && r.winners.contains(me.id) : e.won;
+                    String message = "RAFFLE".equalsIgnoreCase(r.rewardTag) && !r.drawn ? "The winners are not drawn yet."
+                            : won ? "Congratulations! You won " + r.rewardTitle + "."
                             : "Sorry, you did not win this time.";
+                    JsonArray prizes = new JsonArray();
+                    if (won) {
+                        JsonObject prize = new JsonObject();
+                        prize.addProperty("goodsName", r.rewardTitle);
+                        prizes.add(prize);
+                    }
                     JsonObject o = new JsonObject();
+                    o.addProperty("rewardId", r.rewardId);
                     o.addProperty("rewardTitle", r.rewardTitle);
                     o.addProperty("date", e.createdAt);
                     o.addProperty("popupMessage", message);
                     o.addProperty("totalPoint", used(r, me) * r.points);
+                    o.add("prizes", prizes);
+                    o.add("delivery", Exchange.GSON.toJsonTree(e.delivery));
                     return CommunityRoutes.data("myReward", o);
+                }
+            }
+            return Exchange.error(404, "no such entry");
+        };
+        router.add("GET", "/my-rewards/raffle", myReward);
+        router.add("GET", "/my-rewards/instant", myReward);
+
+        // the name, phone, email and address the prize of the user's entry (participationsId as above) goes to
+        router.add("POST", "/my-rewards/delivery", ex -> {
+            SeedState.User me = ex.user();
+            long entryId = Long.parseLong(String.valueOf(ex.query("participationsId")).split(",")[0].trim());
+            for (SeedState.Reward r : state.rewards) {
+                for (SeedState.Entry e : r.entries) {
+                    if (e.entryId != entryId || e.userId != me.id) continue;
+                    e.delivery = Exchange.GSON.fromJson(ex.bodyJson(), SeedState.Delivery.class);
+                    return CommunityRoutes.id(e.entryId);
                 }
             }
             return Exchange.error(404, "no such entry");

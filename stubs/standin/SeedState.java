@@ -140,6 +140,17 @@ public final class SeedState {
         public long userId;
         public int quantity;
         public String createdAt;
+        /** an instant entry that won the reward */
+        public boolean won;
+        /** where its prize goes, or null before the user sends it */
+        public Delivery delivery;
+    }
+
+    public static final class Delivery {
+        public String name;
+        public String phone;
+        public String email;
+        public String address;
     }
 
     public static final class Notification {

@@ -15,6 +15,7 @@ import com.samsung.plus.rewards.data.model.NotificationList;
 import com.samsung.plus.rewards.data.model.Point;
 import com.samsung.plus.rewards.data.model.PostDetail;
 import com.samsung.plus.rewards.data.model.PostList;
+import com.samsung.plus.rewards.data.model.PrizeDelivery;
 import com.samsung.plus.rewards.data.model.Profile;
 import com.samsung.plus.rewards.data.model.PushInput;
 import com.samsung.plus.rewards.data.model.QuizShowDetail;
@@ -149,6 +150,13 @@ public interface RewardService {
 
     @GET("my-rewards/raffle")
     Call<MyRewardDetail> getRaffleResult(@Query("participationsId") String participationsId);
+
+    @GET("my-rewards/instant")
+    Call<MyRewardDetail> getInstantResult(@Query("participationsId") String participationsId);
+
+    /** Where the prize of the entry (the first of participationsId) goes. */
+    @POST("my-rewards/delivery")
+    Call<ResultResponse> sendPrizeDelivery(@Query("participationsId") String participationsId, @Body PrizeDelivery prizeDelivery);
 
     @GET("rewards/{rewardId}/winners")
     Call<RewardWinnerList> getRewardWinnerList(@Path("rewardId") long rewardId);

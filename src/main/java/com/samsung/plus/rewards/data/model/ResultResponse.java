@@ -8,5 +8,7 @@ public class ResultResponse {
 
     public static class Data {
         public long id;
+        /** a joined instant reward: RewardWin.WIN when the entry won */
+        public int winsYn;
     }
 }

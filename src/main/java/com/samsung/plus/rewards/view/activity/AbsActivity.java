@@ -27,6 +27,7 @@ import com.samsung.plus.rewards.view.fragment.CommunityPhotoPostListFragment;
 import com.samsung.plus.rewards.view.fragment.CommunityPostListFragment;
 import com.samsung.plus.rewards.view.fragment.LikeListFragment;
 import com.samsung.plus.rewards.view.fragment.ModifyReplyFragment;
+import com.samsung.plus.rewards.view.fragment.MyRewardInstantFragment;
 import com.samsung.plus.rewards.view.fragment.MyRewardRaffleFragment;
 import com.samsung.plus.rewards.view.fragment.NotificationFragment;
 import com.samsung.plus.rewards.view.fragment.PostDetailFragment;
@@ -170,6 +171,8 @@ public class AbsActivity extends BaseActivity<ActivityBaseAbsBinding> {
                 return new MyRewardRaffleFragment();
             case WINNER:
                 return new WinnerFragment();
+            case MY_REWARD_INSTANT:
+                return new MyRewardInstantFragment();
         }
         throw new IllegalArgumentException("No screen for " + type);
     }

@@ -22,7 +22,8 @@ public enum FragmentType {
     REWARD_EXCHANGE(1015),
     REWARD_EXCHANGE_SET(1016),
     MY_REWARD_RAFFLE(1017),
-    WINNER(1018);
+    WINNER(1018),
+    MY_REWARD_INSTANT(1019);
 
     private final int requestCode;
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -179,6 +181,33 @@ public class RewardRaffleFragmentTest {
                 .findFragmentByTag(RaffleResultDialog.TAG) == null);
     }
 
+    /** The entry folds the admin's message, lists its prize and keeps the details sent, closed until Edit. */
+    @Test
+    public void entrySendsWhereThePrizeGoes() {
+        SeedState.User me = user(1000, 1000, false);
+        SeedState.Reward r = entered(me, reward("Prize", 100, 5, PAST), true);
+        AbsActivity screen = open(r.rewardId);
+        tap(screen, R.id.btnParticipate, 1);
+        click(dialog(screen, RaffleResultDialog.TAG), R.id.btnSeeDetail);
+        AbsActivity entry = started(screen, FragmentType.MY_REWARD_RAFFLE);
+        AppTestSupport.waitUntil("the prize", () -> ((RecyclerView) entry.findViewById(R.id.recyclerPrize)).getAdapter().getItemCount() == 1);
+        tap(entry, R.id.layFromAdminLabel, 1);
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.txtMsgFromAdmin).getVisibility());
+
+        for (int id : new int[]{R.id.editName, R.id.editPhone, R.id.editEmail, R.id.editAddress}) {
+            ((EditText) entry.findViewById(id)).setText("v" + id);
+        }
+        tap(entry, R.id.btnSubmit, 1);
+        AppTestSupport.waitUntil("the fields closed", () -> !entry.findViewById(R.id.editName).isEnabled());
+        assertEquals("v" + R.id.editAddress, r.entries.get(0).delivery.address);
+        tap(entry, R.id.btnEdit, 1);
+        ((EditText) entry.findViewById(R.id.editPhone)).setText("010");
+        tap(entry, R.id.btnSubmit, 1);
+        AppTestSupport.waitUntil("sent again", () -> "010".equals(r.entries.get(0).delivery.phone));
+        tap(entry, R.id.btnSeeWinnerList, 1);
+        started(entry, FragmentType.WINNER);
+    }
+
     @Test
     public void closeAndBackLeaveTheScreen() {
         user(1000, 1000, false);
@@ -194,7 +223,7 @@ public class RewardRaffleFragmentTest {
     }
 
     /** A fresh signed-in user (a trainee's copy) whose role allows every menu, the winner list (4) as given. */
-    private static SeedState.User user(int points, Integer limited, boolean winnerList) {
+    static SeedState.User user(int points, Integer limited, boolean winnerList) {
         SeedState state = AppTestSupport.server().state();
         SeedState.User user = new Gson().fromJson(new Gson().toJson(state.userByName("trainee")), SeedState.User.class);
         user.id = state.newId();
@@ -216,7 +245,7 @@ public class RewardRaffleFragmentTest {
     }
 
     /** A fresh raffle open from START; country 0 keeps it out of the seeded lists. */
-    private static SeedState.Reward reward(String title, int points, int remaining, String end) {
+    static SeedState.Reward reward(String title, int points, int remaining, String end) {
         SeedState state = AppTestSupport.server().state();
         SeedState.Reward r = new SeedState.Reward();
         r.rewardId = state.newId();
@@ -240,7 +269,7 @@ public class RewardRaffleFragmentTest {
     }
 
     /** The user has one entry; drawn, with the user among the winners when won. */
-    private static SeedState.Reward entered(SeedState.User me, SeedState.Reward r, boolean won) {
+    static SeedState.Reward entered(SeedState.User me, SeedState.Reward r, boolean won) {
         SeedState.Entry entry = new SeedState.Entry();
         entry.entryId = AppTestSupport.server().state().newId();
         entry.userId = me.id;
@@ -284,33 +313,34 @@ public class RewardRaffleFragmentTest {
         return ShadowToast.shownToastCount() > toasts ? ShadowToast.getTextOfLatestToast() : null;
     }
 
-    private static DialogFragment dialog(AbsActivity screen, String tag) {
+    static DialogFragment dialog(AbsActivity screen, String tag) {
         Fragment[] found = new Fragment[1];
-        AppTestSupport.waitUntil(tag, () -> (found[0] = raffle(screen).getChildFragmentManager().findFragmentByTag(tag)) != null
+        AppTestSupport.waitUntil(tag, () -> (found[0] = screen.getSupportFragmentManager().findFragmentById(R.id.layFragment)
+                .getChildFragmentManager().findFragmentByTag(tag)) != null
                 && found[0].getView() != null && !found[0].isRemoving());
         return (DialogFragment) found[0];
     }
 
-    private static AbsActivity started(AbsActivity screen, FragmentType type) {
+    static AbsActivity started(AbsActivity screen, FragmentType type) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(type, intent.getSerializableExtra(ActivityTask.EXTRA_FRAGMENT_TYPE));
         return Robolectric.buildActivity(AbsActivity.class, intent).setup().get();
     }
 
-    private static void tap(AbsActivity screen, int id, int times) {
+    static void tap(AbsActivity screen, int id, int times) {
         for (int i = 0; i < times; i++) screen.findViewById(id).performClick();
         AppTestSupport.waitUntil("idle", () -> true);
     }
 
-    private static String text(AbsActivity screen, int id) {
+    static String text(AbsActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static void click(Fragment dialog, int id) {
+    static void click(Fragment dialog, int id) {
         dialog.getView().findViewById(id).performClick();
     }
 
-    private static String text(Fragment dialog, int id) {
+    static String text(Fragment dialog, int id) {
         return ((TextView) dialog.getView().findViewById(id)).getText().toString();
     }
 }
