@@ -3,33 +3,41 @@ package com.samsung.plus.rewards.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CalendarView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.plus.rewards.R;
 
 /**
- * Abstract binding for the fragment_training_home layout: the calendar and the list's empty text. There are no
- * variables.
+ * Abstract binding for the fragment_training_home layout: the calendar's month and its pages (the included
+ * view_training_month_body), the list of trainings and its empty text. There are no variables.
  */
 public abstract class FragmentTrainingHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final CalendarView calendarTraining;
+    public final ViewTrainingMonthBodyBinding monthBody;
+
+    @NonNull
+    public final RecyclerView recyclerTraining;
 
     @NonNull
     public final TextView txEmpty;
 
+    @NonNull
+    public final TextView txMonth;
+
     protected FragmentTrainingHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CalendarView calendarTraining, TextView txEmpty) {
+            ViewTrainingMonthBodyBinding monthBody, RecyclerView recyclerTraining, TextView txEmpty, TextView txMonth) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.calendarTraining = calendarTraining;
+        this.monthBody = monthBody;
+        this.recyclerTraining = recyclerTraining;
         this.txEmpty = txEmpty;
+        this.txMonth = txMonth;
     }
 
     @NonNull

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.samsung.plus.rewards.R;
 
 /**
- * Binds fragment_training_home. There are no variables or expressions; the calendar and the empty text are found
- * by id.
+ * Binds fragment_training_home. There are no variables or expressions; the included month pages are bound with
+ * it and the other views are found by id.
  */
 public class FragmentTrainingHomeBindingImpl extends FragmentTrainingHomeBinding {
 
@@ -18,26 +18,34 @@ public class FragmentTrainingHomeBindingImpl extends FragmentTrainingHomeBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"view_training_month_body"},
+            new int[] {1},
+            new int[] {R.layout.view_training_month_body});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.calendarTraining, 1);
-        sViewsWithIds.put(R.id.txEmpty, 2);
+        sViewsWithIds.put(R.id.recyclerTraining, 2);
+        sViewsWithIds.put(R.id.txEmpty, 3);
+        sViewsWithIds.put(R.id.txMonth, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentTrainingHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: the tagged root and the two views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Five slots: the tagged root, the included month pages and the three views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentTrainingHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CalendarView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.samsung.plus.rewards.databinding.ViewTrainingMonthBodyBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.monthBody);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +55,7 @@ public class FragmentTrainingHomeBindingImpl extends FragmentTrainingHomeBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        monthBody.invalidateAll();
         requestRebind();
     }
 
@@ -57,13 +66,19 @@ public class FragmentTrainingHomeBindingImpl extends FragmentTrainingHomeBinding
                 return true;
             }
         }
-        return false;
+        return monthBody.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        monthBody.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,9 +89,10 @@ public class FragmentTrainingHomeBindingImpl extends FragmentTrainingHomeBinding
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing to bind: a rebind only clears the flags.
+            // Nothing to bind here: a rebind clears the flags and binds the included month pages.
             mDirtyFlags = 0;
         }
+        executeBindingsOn(monthBody);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

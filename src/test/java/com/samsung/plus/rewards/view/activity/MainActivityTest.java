@@ -204,6 +204,21 @@ public class MainActivityTest {
         assertSame(data, ((BaseFragment<?>) shown(controller.get())).getIntent());
     }
 
+    /** The Training tab lists the signed-in user's trainings (list mode); one opens its detail. */
+    @Test
+    public void trainingTabListsTheUsersTrainingsAndOneOpens() {
+        MainActivity main = signedIn("trainee");
+        tab(main, "training").performClick();
+        main.getViewBinding().btnRight2.performClick();
+        RecyclerView trainings = listOf(main, R.id.recyclerTraining);
+        waitForItems("trainings", trainings);
+        ((View) rowWithText(trainings, "New product basics").getParent()).performClick();
+        Intent started = next(main);
+        assertEquals(901L, opened(started, TrainingDetailForTraineeActivity.class).getLong("trainingId"));
+        TrainingDetailForTraineeActivity detail = Robolectric.buildActivity(TrainingDetailForTraineeActivity.class, started).setup().get();
+        waitUntil("the training", () -> detail.getViewBinding().txtTrainingTitle.getText().toString().equals("New product basics"));
+    }
+
     public static class BackFragment extends BaseFragment {
         int asked;
 

@@ -1,5 +1,7 @@
 package com.samsung.plus.rewards.view.custom.training.calendar.day;
 
+import android.graphics.Color;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -10,7 +12,7 @@ import androidx.lifecycle.ViewModel;
  */
 public class CalendarDayViewModel extends ViewModel {
     private final MutableLiveData<String> dateText = new MutableLiveData<>();
-    private final MutableLiveData<Integer> dateColor = new MutableLiveData<>();
+    private final MutableLiveData<Integer> dateColor = new MutableLiveData<>(Color.BLACK);
     private final MutableLiveData<Integer> dayBg = new MutableLiveData<>();
     private final MutableLiveData<Boolean> hasScheduled = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> hasTrainingNow = new MutableLiveData<>(false);
@@ -21,6 +23,11 @@ public class CalendarDayViewModel extends ViewModel {
 
     private final MutableLiveData<Boolean> _dayClick = new MutableLiveData<>();
     public final LiveData<Boolean> dayClick = _dayClick;
+
+    public CalendarDayViewModel(String dateText, boolean hasScheduled) {
+        this.dateText.setValue(dateText);
+        this.hasScheduled.setValue(hasScheduled);
+    }
 
     public LiveData<String> getDateText() {
         return dateText;

@@ -2,9 +2,12 @@ package com.samsung.plus.rewards.view.custom.training.calendar.week;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-public class CalendarWeekView extends FrameLayout {
+/**
+ * One week row of the training calendar: its seven days side by side.
+ */
+public class CalendarWeekView extends LinearLayout {
 
     public CalendarWeekView(Context context) {
         super(context);
