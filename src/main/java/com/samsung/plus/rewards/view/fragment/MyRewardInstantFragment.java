@@ -13,6 +13,7 @@ import com.samsung.plus.rewards.data.api.DataCallback;
 import com.samsung.plus.rewards.data.api.RewardService;
 import com.samsung.plus.rewards.data.model.MyRewardDetail;
 import com.samsung.plus.rewards.databinding.FragmentMyRewardInstantBinding;
+import com.samsung.plus.rewards.view.adapter.PrizeAdapter;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 
 import retrofit2.Response;
@@ -23,7 +24,7 @@ import retrofit2.Response;
  */
 public class MyRewardInstantFragment extends BaseFragment<FragmentMyRewardInstantBinding> {
     private String PARTICIPATION_ID;
-    private final MyRewardRaffleFragment.PrizeAdapter prizeAdapter = new MyRewardRaffleFragment.PrizeAdapter();
+    private final PrizeAdapter prizeAdapter = new PrizeAdapter();
 
     @Override
     public int getLayoutId() {

@@ -1,16 +1,11 @@
 package com.samsung.plus.rewards.view.fragment;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.RewardApplication;
@@ -21,14 +16,11 @@ import com.samsung.plus.rewards.data.model.MyRewardDetail;
 import com.samsung.plus.rewards.data.model.MyRewardDetailItem;
 import com.samsung.plus.rewards.data.model.PrizeDelivery;
 import com.samsung.plus.rewards.data.model.ResultResponse;
-import com.samsung.plus.rewards.data.model.RewardAddress;
 import com.samsung.plus.rewards.databinding.FragmentMyRewardRaffleBinding;
-import com.samsung.plus.rewards.databinding.LayoutRewardPrizeBinding;
+import com.samsung.plus.rewards.view.adapter.PrizeAdapter;
 import com.samsung.plus.rewards.view.base.ActivityTask;
 import com.samsung.plus.rewards.view.base.BaseFragment;
 import com.samsung.plus.rewards.view.base.FragmentType;
-
-import java.util.ArrayList;
 
 import retrofit2.Response;
 
@@ -162,43 +154,5 @@ public class MyRewardRaffleFragment extends BaseFragment<FragmentMyRewardRaffleB
                         Toast.makeText(root.getContext(), errorMsg, Toast.LENGTH_SHORT).show();
                     }
                 });
-    }
-
-    /** The entry's prizes, one name a row. */
-    static class PrizeAdapter extends RecyclerView.Adapter<PrizeAdapter.ViewHolder> {
-        private final ArrayList<RewardAddress> items = new ArrayList<>();
-
-        void setItems(ArrayList<RewardAddress> newItems) {
-            items.clear();
-            items.addAll(newItems);
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            LayoutRewardPrizeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.layout_reward_prize, parent, false);
-            return new ViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            holder.binding.txtDetail.setText(items.get(position).getGoodsName());
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        static class ViewHolder extends RecyclerView.ViewHolder {
-            final LayoutRewardPrizeBinding binding;
-
-            ViewHolder(LayoutRewardPrizeBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }

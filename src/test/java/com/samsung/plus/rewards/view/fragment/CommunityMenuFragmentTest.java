@@ -98,8 +98,10 @@ public class CommunityMenuFragmentTest {
     /** The messages in list order; stops early if a reload empties the list. */
     private static List<String> messages(FragmentCommunityMenuBinding b) {
         List<String> messages = new ArrayList<>();
-        for (int i = 0; i < b.recyclerLiveChat.getAdapter().getItemCount() && row(b, i) != null; i++) {
-            messages.add(row(b, i).txContent.getText().toString());
+        for (int i = 0; i < b.recyclerLiveChat.getAdapter().getItemCount(); i++) {
+            ViewholderLiveChatBinding row = row(b, i);
+            if (row == null) break;
+            messages.add(row.txContent.getText().toString());
         }
         return messages;
     }

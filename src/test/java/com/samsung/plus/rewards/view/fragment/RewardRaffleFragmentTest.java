@@ -203,7 +203,8 @@ public class RewardRaffleFragmentTest {
         tap(entry, R.id.btnEdit, 1);
         ((EditText) entry.findViewById(R.id.editPhone)).setText("010");
         tap(entry, R.id.btnSubmit, 1);
-        AppTestSupport.waitUntil("sent again", () -> "010".equals(r.entries.get(0).delivery.phone));
+        AppTestSupport.waitUntil("sent again", () -> "010".equals(r.entries.get(0).delivery.phone)
+                && !entry.findViewById(R.id.editName).isEnabled());
         tap(entry, R.id.btnSeeWinnerList, 1);
         started(entry, FragmentType.WINNER);
     }
