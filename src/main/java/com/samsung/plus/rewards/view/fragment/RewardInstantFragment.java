@@ -130,7 +130,9 @@ public class RewardInstantFragment extends BaseFragment<FragmentRewardInstantBin
                 if (responseCode == ResponseType.PRECONDITION.getResponseCode()) {
                     Toast.makeText(getContext(), "1".equals(errorMsg) ? R.string.reward_point_error
                             : R.string.reward_opportunity_error, Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (responseCode == ResponseType.FORBIDDEN.getResponseCode()) {
+                    showSignOutDialog();
+                } else if (responseCode != ResponseType.BAD_REQUEST.getResponseCode()) {
                     Toast.makeText(getContext(), R.string.message_try_again, Toast.LENGTH_SHORT).show();
                 }
             }

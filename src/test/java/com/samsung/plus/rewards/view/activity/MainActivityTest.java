@@ -15,12 +15,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
 import com.samsung.plus.rewards.AppTestSupport;
 import com.samsung.plus.rewards.R;
 import com.samsung.plus.rewards.databinding.ActivityMainBinding;
 import com.samsung.plus.rewards.databinding.FragmentRewardRaffleBinding;
+import com.samsung.plus.rewards.view.adapter.TrainingCalendarAdapter;
 import com.samsung.plus.rewards.view.base.*;
 import com.samsung.plus.rewards.view.fragment.*;
 
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -204,13 +207,29 @@ public class MainActivityTest {
         assertSame(data, ((BaseFragment<?>) shown(controller.get())).getIntent());
     }
 
-    /** The Training tab lists the signed-in user's trainings (list mode); one opens its detail. */
+    /**
+     * The Training tab: the calendar (the default) marks the seeded training's day and lists it there, a day
+     * without one lists none; list mode lists all the signed-in user's trainings; one opens its detail.
+     */
     @Test
     public void trainingTabListsTheUsersTrainingsAndOneOpens() {
         MainActivity main = signedIn("trainee");
         tab(main, "training").performClick();
-        main.getViewBinding().btnRight2.performClick();
+        ViewPager2 months = ((TrainingHomeFragment) shown(main)).getViewBinding().monthBody.monthPager;
+        Calendar now = Calendar.getInstance();
+        months.setCurrentItem(TrainingCalendarAdapter.THIS_MONTH - (now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH))
+                + 2024 * 12 + Calendar.JUNE, false);
+        waitUntil("June 2024 marked", () -> text(main, R.id.txMonth).equals("2024-06")
+                && day(months, "10").findViewById(R.id.dotScheduled).getVisibility() == View.VISIBLE);
+        assertNotEquals(View.VISIBLE, day(months, "11").findViewById(R.id.dotScheduled).getVisibility());
         RecyclerView trainings = listOf(main, R.id.recyclerTraining);
+        day(months, "10").performClick();
+        assertNotNull(rowWithText(trainings, "New product basics"));
+        day(months, "11").performClick();
+        assertEquals(0, trainings.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, shown(main).getView().findViewById(R.id.txEmpty).getVisibility());
+
+        main.getViewBinding().btnRight2.performClick();
         waitForItems("trainings", trainings);
         ((View) rowWithText(trainings, "New product basics").getParent()).performClick();
         Intent started = next(main);
@@ -311,6 +330,17 @@ public class MainActivityTest {
 
     private static void waitForItems(String what, RecyclerView list) {
         waitUntil(what, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    /** The cell of the given day in the month the calendar shows. */
+    private static View day(ViewPager2 months, String date) {
+        int size = View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY);
+        months.measure(size, size);
+        months.layout(0, 0, 600, 600);
+        View page = ((RecyclerView) months.getChildAt(0)).findViewHolderForAdapterPosition(months.getCurrentItem()).itemView;
+        ArrayList<View> found = new ArrayList<>();
+        page.findViewsWithText(found, date, View.FIND_VIEWS_WITH_TEXT);
+        return (View) found.get(0).getParent();
     }
 
     private static View rowWithText(RecyclerView list, String text) {

@@ -180,7 +180,6 @@ public class SelectPhotoActivityTest {
         return started;
     }
 
-    /** Runs the started screen, taps the button, and hands the result back. */
     /** Marks the stored photo as to be shown turned a quarter (EXIF "rotate 90"). */
     private static String turn(String path) throws IOException {
         ExifInterface exif = new ExifInterface(path);
@@ -195,6 +194,7 @@ public class SelectPhotoActivityTest {
         return bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 
+    /** Runs the started screen, taps the button, and hands the result back. */
     private static <T extends Activity> T run(Class<T> screen, IntentForResult start, Activity to, int button) {
         T activity = Robolectric.buildActivity(screen, start.intent).setup().get();
         activity.findViewById(button).performClick();

@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.plus.rewards.AppTestSupport;
 import com.samsung.plus.rewards.R;
+import com.samsung.plus.rewards.data.type.LoginType;
 import com.samsung.plus.rewards.data.type.PushMessageKey;
 import com.samsung.plus.rewards.data.type.RewardIntentType;
 import com.samsung.plus.rewards.view.activity.AbsActivity;
 import com.samsung.plus.rewards.view.activity.MainActivity;
 import com.samsung.plus.rewards.view.base.FragmentType;
 import com.samsung.plus.rewards.view.dialog.InstantResultDialog;
+import com.samsung.plus.rewards.view.dialog.RewardAlertDialog;
 import com.samsung.plus.rewards.view.dialog.RewardConfirmDialog;
 
 import org.junit.Test;
@@ -34,7 +36,7 @@ import standin.SeedState;
 @RunWith(RobolectricTestRunner.class)
 public class RewardInstantFragmentTest {
 
-    /** Won while a winner remains, then not; the entry lists its prize; 412 when the points fall short. */
+    /** Won while a winner remains, then not; the entry lists its prize; 412 when the points fall short; 403 signs out. */
     @Test
     public void participateShowsTheOutcomeAndTheEntry() {
         SeedState.User me = RewardRaffleFragmentTest.user(120, null, false);
@@ -59,6 +61,12 @@ public class RewardInstantFragmentTest {
         click(dialog(screen, RewardConfirmDialog.TAG), R.id.btnPositive);
         AppTestSupport.waitUntil("the 412", () -> ShadowToast.shownToastCount() > toasts);
         assertEquals(screen.getString(R.string.reward_point_error), ShadowToast.getTextOfLatestToast());
+
+        me.signedInElsewhere = true;
+        tap(screen, R.id.btnParticipate, 1);
+        click(dialog(screen, RewardConfirmDialog.TAG), R.id.btnPositive);
+        click(dialog(screen, RewardAlertDialog.TAG), R.id.btnPositive);
+        assertEquals(LoginType.LOGOUT.ordinal(), shadowOf(screen).getNextStartedActivity().getIntExtra("login", -1));
     }
 
     /** Confirms an entry under the instant title; the outcome the result dialog shows. */
