@@ -93,7 +93,8 @@ public class RewardApplication extends Application implements Configuration.Prov
         @Override
         public void onActivityResumed(@NonNull Activity activity) {
             topActivity = activity;
-            activities.add(topActivity);
+            if (!activities.contains(topActivity))
+                activities.add(topActivity);
             if (isBackground)
                 isBackground = false;
         }
@@ -151,8 +152,10 @@ public class RewardApplication extends Application implements Configuration.Prov
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        // Any trim level marks the app as in the background. The next resume clears the flag.
-        isBackground = true;
+        // Trim levels from UI_HIDDEN upward mark the app as in the background. The next resume
+        // clears the flag.
+        if (level >= TRIM_MEMORY_UI_HIDDEN)
+            isBackground = true;
     }
 
     public static boolean isActivityVisible() {
@@ -208,8 +211,8 @@ public class RewardApplication extends Application implements Configuration.Prov
     private void initFirebase() {
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder()
-                .setFetchTimeoutInSeconds(3600)
-                .setMinimumFetchIntervalInSeconds(5)
+                .setFetchTimeoutInSeconds(5)
+                .setMinimumFetchIntervalInSeconds(3600)
                 .build();
         firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings);
         firebaseRemoteConfig.fetch().addOnSuccessListener(new OnSuccessListener<Void>() {
@@ -390,12 +393,15 @@ public class RewardApplication extends Application implements Configuration.Prov
 
         builder.setMessage("The server could not complete your request.\nPlease try again.");
         builder.setCancelable(false);
-        topActivity.runOnUiThread(new Runnable() {
+        final Activity activity = topActivity;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // When show is true but the activity is finishing, this falls through and
                 // dismisses any existing dialog instead.
-                if (show && !topActivity.isFinishing()) {
+                if (show && !activity.isFinishing()) {
+                    if (alert != null)
+                        alert.dismiss();
                     alert = builder.create();
                     alert.show();
                 } else {
