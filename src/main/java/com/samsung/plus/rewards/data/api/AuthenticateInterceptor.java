@@ -57,12 +57,14 @@ public class AuthenticateInterceptor implements Interceptor {
         }
 
         Response response = chain.proceed(request);
-        if (response.code() >= ResponseType.SERVER_ERROR.getResponseCode() && listener != null) {
-            errorShown = true;
-            listener.show();
-        } else if (errorShown && listener != null) {
-            errorShown = false;
-            listener.dismiss();
+        synchronized (this) {
+            if (response.code() >= ResponseType.SERVER_ERROR.getResponseCode() && listener != null) {
+                errorShown = true;
+                listener.show();
+            } else if (errorShown && listener != null) {
+                errorShown = false;
+                listener.dismiss();
+            }
         }
         return response;
     }
