@@ -29,6 +29,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
     private Camera camera;
     private int cameraIndex = 0;
     private boolean hasSurface = false;
+    private boolean previewing = false;
 
     @Override
     public int getLayoutId() {
@@ -70,6 +71,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
     @Override
     public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
         hasSurface = false;
+        previewing = false;
         if (camera != null) {
             camera.stopPreview();
         }
@@ -91,12 +93,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
         try {
             camera.setPreviewDisplay(getViewBinding().previewCamera.getHolder());
             camera.startPreview();
+            previewing = true;
         } catch (IOException e) {
             Logger.e("TAG", "camera preview failed : " + e.getMessage());
         }
     }
 
     private void releaseCamera() {
+        previewing = false;
         if (camera != null) {
             camera.stopPreview();
             camera.release();
@@ -113,7 +117,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
     }
 
     private void takePicture() {
-        if (camera == null) return;
+        if (camera == null || !previewing) return;
+        previewing = false;
         camera.takePicture(null, null, (data, takenCamera) -> {
             File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             if (dir == null) {
@@ -125,6 +130,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
                 out.write(data);
             } catch (IOException e) {
                 Logger.e("TAG", "capture save failed : " + e.getMessage());
+                startPreview();
                 return;
             }
             Intent intent = new Intent();

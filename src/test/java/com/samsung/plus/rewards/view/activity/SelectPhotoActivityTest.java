@@ -321,7 +321,12 @@ public class SelectPhotoActivityTest {
         assertArrayEquals(new String[]{CAMERA}, shadowOf(picker).getLastRequestedPermission().requestedPermissions);
         device().grantPermissions(CAMERA);
         picker.onRequestPermissionsResult(1, new String[]{CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
-        CameraActivity camera = run(CameraActivity.class, started(picker), picker, R.id.btnTake);
+        IntentForResult cameraStart = started(picker);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, cameraStart.intent).setup().get();
+        // the preview's surface, which a device creates once the screen shows
+        camera.surfaceCreated(camera.getViewBinding().previewCamera.getHolder());
+        camera.findViewById(R.id.btnTake).performClick();
+        handBack(camera, picker, cameraStart);
         String captured = shadowOf(camera).getResultIntent().getStringExtra("capturePicturePath");
         assertTrue(new File(captured).exists());
 
