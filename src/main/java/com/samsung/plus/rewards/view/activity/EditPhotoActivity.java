@@ -41,7 +41,12 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        photoList = getIntent().getParcelableArrayListExtra("photoList");
+        if (savedInstanceState != null) {
+            photoList = savedInstanceState.getParcelableArrayList("photoList");
+            currentPosition = savedInstanceState.getInt("currentPosition", 0);
+        } else {
+            photoList = getIntent().getParcelableArrayListExtra("photoList");
+        }
         if (photoList == null) {
             photoList = new ArrayList<>();
         }
@@ -52,6 +57,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
             currentPosition = position;
             showCount();
         });
+        getViewBinding().pagerEditingImages.setCurrentItem(currentPosition);
         showCount();
 
         getViewBinding().btnClose.setOnClickListener(v -> finish());
@@ -68,6 +74,13 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding> {
             setResult(Activity.RESULT_OK, intent);
             finish();
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("photoList", photoList);
+        outState.putInt("currentPosition", currentPosition);
     }
 
     @Override

@@ -33,6 +33,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.samsung.plus.rewards.AppTestSupport;
 import com.samsung.plus.rewards.R;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -339,6 +341,28 @@ public class SelectPhotoActivityTest {
         Cursor stored = mediaStore.query(null, null, "_data = ?", new String[]{captured}, null);
         assertEquals(1, stored.getCount());
         stored.close();
+    }
+
+    /** The screen turned while cropping: the editor comes back on the same photo, and the crop lands on it. */
+    @Test
+    public void cropLandsOnItsPhotoAfterTheEditorIsRecreated() throws IOException {
+        addPhotos("Camera", 2);
+        SelectPhotoActivity picker = openPicker(0, true);
+        tap(picker, 1, 2);
+        picker.findViewById(R.id.btnEdit).performClick();
+        ActivityController<EditPhotoActivity> controller = Robolectric.buildActivity(EditPhotoActivity.class, started(picker).intent).setup();
+        ViewGroup slide = controller.get().findViewById(R.id.pagerEditingImages);
+        ((ViewPager2) slide.getChildAt(0)).setCurrentItem(1, false);
+        controller.get().findViewById(R.id.btnCrop).performClick();
+        IntentForResult cropStart = started(controller.get());
+        CropPhotoActivity crop = Robolectric.buildActivity(CropPhotoActivity.class, cropStart.intent).setup().get();
+        crop.findViewById(R.id.btnDone).performClick();
+        EditPhotoActivity editor = controller.recreate().get();
+        assertEquals("2", ((TextView) editor.findViewById(R.id.txCounting)).getText().toString());
+        handBack(crop, editor, cropStart);
+        editor.findViewById(R.id.txPost).performClick();
+        ArrayList<SelectedPhotoData> edited = shadowOf(editor).getResultIntent().getParcelableArrayListExtra("selectedPhotoList");
+        assertEquals(shadowOf(crop).getResultIntent().getStringExtra("croppedPath"), edited.get(1).getEditedPath());
     }
 
     @Test

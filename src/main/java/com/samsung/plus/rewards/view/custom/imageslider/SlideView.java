@@ -105,6 +105,11 @@ public class SlideView extends FrameLayout {
         indicator.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Shows the page at this position, without scrolling to it. */
+    public void setCurrentItem(int position) {
+        pager.setCurrentItem(position, false);
+    }
+
     public void setCurrentPageListener(PagerLoopHandle.CurrentPageListener listener) {
         this.currentPageListener = listener;
     }
