@@ -451,10 +451,8 @@ public class MainActivity  extends BaseActivity<ActivityMainBinding> implements 
                     @Override
                     protected void onSuccess(Response<PermissionResponse> response) {
                         final PermissionResponse permissionResponse = response.body();
-                        if(permissionResponse == null) return;
-                        PermissionResponse.PermissionData data = permissionResponse.getData();
-                        if(data == null) return;
-                        rewardPermission = data.isPermission();
+                        PermissionResponse.PermissionData data = permissionResponse == null ? null : permissionResponse.getData();
+                        if(data != null) rewardPermission = data.isPermission();
 
                         requestPermissionCommunity();
                     }
@@ -480,10 +478,8 @@ public class MainActivity  extends BaseActivity<ActivityMainBinding> implements 
                     @Override
                     protected void onSuccess(Response<PermissionResponse> response) {
                         final PermissionResponse permissionResponse = response.body();
-                        if(permissionResponse == null) return;
-                        PermissionResponse.PermissionData data = permissionResponse.getData();
-                        if(data == null) return;
-                        communityPermission = data.isPermission();
+                        PermissionResponse.PermissionData data = permissionResponse == null ? null : permissionResponse.getData();
+                        if(data != null) communityPermission = data.isPermission();
 
                         requestPermissionAnnouncement();
                     }
@@ -509,10 +505,8 @@ public class MainActivity  extends BaseActivity<ActivityMainBinding> implements 
                     @Override
                     protected void onSuccess(Response<PermissionResponse> response) {
                         final PermissionResponse permissionResponse = response.body();
-                        if(permissionResponse == null) return;
-                        PermissionResponse.PermissionData data = permissionResponse.getData();
-                        if(data == null) return;
-                        announcementPermission = data.isPermission();
+                        PermissionResponse.PermissionData data = permissionResponse == null ? null : permissionResponse.getData();
+                        if(data != null) announcementPermission = data.isPermission();
                         // The bottom bar is rebuilt only here at the end of the chain, so it
                         // reflects all three flags together.
                         setupNavigationButtons(rewardPermission,communityPermission,announcementPermission);
