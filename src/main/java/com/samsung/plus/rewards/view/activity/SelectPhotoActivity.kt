@@ -206,7 +206,7 @@ class SelectPhotoActivity : BaseActivity<ActivitySelectPhotoBinding>() {
 			val options = BitmapFactory.Options()
 			// Default options decode the full-resolution image. This returns null if the file
 			// cannot be opened or decoded.
-			bitmap = BitmapFactory.decodeStream(FileInputStream(file), null, options)
+			bitmap = FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}
@@ -266,6 +266,7 @@ class SelectPhotoActivity : BaseActivity<ActivitySelectPhotoBinding>() {
 
 			override fun onScanCompleted(path: String?, uri: Uri?) {
 				Logger.e("TAG", "onScanCompleted path : $path")
+				mediaScannerConnection.disconnect()
 				// The captured photo is appended to the current selection and the whole list goes
 				// to the editor.
 				val photoList = galleryAdapter.getSelectedPhotoList()
