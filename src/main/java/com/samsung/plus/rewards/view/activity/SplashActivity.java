@@ -86,6 +86,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private boolean isLoginStart = false;
     boolean mobileCheckFlag = false;
 
+    private boolean checksPending = true;
+    private final Handler checkHandler = new Handler();
+    private final Runnable checkRunnable = () -> {
+        checksPending = false;
+        variousChecks();
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -162,7 +169,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         getViewBinding().videoIntro.start();
 
         // The checks run after a fixed 3000 ms, whether or not the intro video has finished.
-        new Handler().postDelayed(() -> variousChecks(), 3000);
+        checkHandler.postDelayed(checkRunnable, 3000);
 
         getViewBinding().btnSignIn.setOnClickListener(v -> moveSumTotal(LoginType.LOGIN.ordinal()));
 
@@ -190,6 +197,16 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         super.onStart();
         // The video starts again every time the activity becomes visible. onPause only pauses it.
         getViewBinding().videoIntro.start();
+        if (checksPending) {
+            checkHandler.removeCallbacks(checkRunnable);
+            checkHandler.postDelayed(checkRunnable, 3000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        checkHandler.removeCallbacks(checkRunnable);
     }
 
     @Override
@@ -250,13 +267,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     /**
      * Every branch returns false, so variousChecks never calls checkVersionFirebase itself. Each
      * branch that lets startup go on calls checkVersionFirebase directly. When DONT_SHOW_MSG_AGAIN
-     * is true, neither dialog is shown, even with no connection.
+     * is true, the mobile-data dialog is not shown.
      */
     private boolean networkCheck() {
         boolean flag = PreferenceUtils.getBooleanShare("DONT_SHOW_MSG_AGAIN", false);
         NetworkUtils.NETWORK_STATUS networkStatus = NetworkUtils.checkNetworkStatus();
 
-        if (networkStatus == NetworkUtils.NETWORK_STATUS.NETWORK_STATUS_NOT_CONNECT && !flag) {
+        if (networkStatus == NetworkUtils.NETWORK_STATUS.NETWORK_STATUS_NOT_CONNECT) {
 
             RewardAlertDialog dialog = new RewardAlertDialog(
                     getString(R.string.network_error_title),
