@@ -3,6 +3,8 @@ package com.samsung.plus.rewards.view.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -52,8 +54,6 @@ import com.samsung.plus.rewards.viewmodel.TimerViewModel;
 import com.samsung.plus.rewards.viewmodel.ViewModelFactory;
 
 import java.util.ArrayList;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import kotlin.Unit;
 
@@ -64,6 +64,8 @@ public class CommunityMenuFragment extends BaseFragment<FragmentCommunityMenuBin
     private LiveChatListAdapter liveChatListAdapter;
     private ReportViewModel reportViewModel;
     private PopupWindow editLiveChatPopup;
+    private final Handler liveChatReloadHandler = new Handler(Looper.getMainLooper());
+    private final Runnable liveChatReloadRunnable = () -> loadLiveChat(true);
 
     private Long liveChatMenuId;
 
@@ -222,6 +224,12 @@ public class CommunityMenuFragment extends BaseFragment<FragmentCommunityMenuBin
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        liveChatReloadHandler.removeCallbacks(liveChatReloadRunnable);
+        super.onDestroyView();
+    }
+
     private void timerAction() {
         // loadLiveChat touches views and the adapter, so the call is forced onto the UI thread
         // whatever thread the timer callback uses.
@@ -284,16 +292,10 @@ public class CommunityMenuFragment extends BaseFragment<FragmentCommunityMenuBin
         communityMenuViewModel.getSaveLiveChatStatus().observe(getViewLifecycleOwner(), responseCode -> {
             getViewBinding().editLiveChat.setText("");
             getBaseActivity().hideKeyboard();
-            // The TimerTask runs on the Timer's own thread, so the reload is posted back to the UI
-            // thread. The list refreshes 450 ms after the save status arrives, once the input is
+            // The reload is posted to a main-thread handler and removed when the view is
+            // destroyed. The list refreshes 450 ms after the save status arrives, once the input is
             // cleared and the keyboard is hidden.
-            new Timer().schedule(new TimerTask() {
-                        @Override
-                        public void run() {
-                            getBaseActivity().runOnUiThread(() -> loadLiveChat(true));
-                        }
-                    },
-                    450L);
+            liveChatReloadHandler.postDelayed(liveChatReloadRunnable, 450L);
         });
 
         reportViewModel.getErrorCode().observe(getViewLifecycleOwner(), aLong -> {

@@ -269,6 +269,8 @@ public class CommunityMenuFragmentTest {
         b.editLiveChat.setText("Hello from the live chat");
         assertTrue(b.btnSend.isEnabled());
         b.btnSend.performClick();
+        waitUntil("message saved", () -> b.editLiveChat.getText().length() == 0);
+        advance(450); // the list reloads 450 ms after the save
         waitUntil("sent message shown", () -> idle(b) && messages(b).indexOf("Hello from the live chat") == 0);
         assertEquals("", b.editLiveChat.getText().toString());
         assertTrue(AppTestSupport.server().state().posts.stream().anyMatch(p ->
