@@ -459,6 +459,7 @@ class CommunityPostListFragment : BaseFragment<FragmentPostListBinding>()  {
      * adapter are both emptied first, because the post observer only ever appends.
      */
     private fun resetAndLoadPost() {
+        if (!::currentMenu.isInitialized) return
         progress(true)
         postList.clear()
         if (menuType == MenuType.LOUNGE.menuType) {
@@ -483,6 +484,7 @@ class CommunityPostListFragment : BaseFragment<FragmentPostListBinding>()  {
      * the scroll view reaches the bottom, so it may run more than once per page.
      */
     private fun loadPost() {
+        if (!::currentMenu.isInitialized) return
         if (currentMenu.level == 1) {
             mPostViewModel.loadPostList(currentFilter.sortType, null, currentMenu.menuId)
         } else {
