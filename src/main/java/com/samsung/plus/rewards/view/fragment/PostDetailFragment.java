@@ -173,6 +173,12 @@ public class PostDetailFragment extends BaseFragment<FragmentPostDetailBinding> 
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        likeGifImageArray.recycle();
+    }
+
+    @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -489,6 +495,7 @@ public class PostDetailFragment extends BaseFragment<FragmentPostDetailBinding> 
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             getBaseActivity().runOnUiThread(() -> {
                                 Logger.e("TAG", "reply id 스크롤 이동 + getViewBinding().recyclerComment.getY() :" + getViewBinding().recyclerComment.getY() + ", recyclerComment.child : " + getViewBinding().recyclerComment.getChildCount());
                                 // The adapter position is used as a child index, which only
@@ -763,6 +770,7 @@ public class PostDetailFragment extends BaseFragment<FragmentPostDetailBinding> 
         viewCount = postItem.viewCount;
         // One preview view is added per extracted URL, in extraction order. A null list adds
         // nothing.
+        getViewBinding().lyLink.removeAllViews();
         ArrayList<String> link = TextUtil.INSTANCE.extractUrl(postItem.postContent);
         Logger.e("TAG", "link : " + link);
         if (link != null) {
