@@ -178,6 +178,7 @@ public class QuizLiveFragment extends BaseFragment<FragmentQuizLiveBinding> {
                 .enqueue(new DataCallback<QuizShowDetail>() {
                     @Override
                     protected void onSuccess(Response<QuizShowDetail> response) {
+                        if (getView() == null) return;
                         QuizShowDetail quizShowDetail = response.body();
                         if (quizShowDetail == null || quizShowDetail.data == null) return;
                         writerId = quizShowDetail.data.quiz.writerId;
@@ -193,6 +194,7 @@ public class QuizLiveFragment extends BaseFragment<FragmentQuizLiveBinding> {
                     @Override
                     protected void onFailure(String errorMsg, int responseCode) {
                         // Without the detail there is no show to join.
+                        if (getView() == null) return;
                         Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
                         getBaseActivity().finish();
                     }
