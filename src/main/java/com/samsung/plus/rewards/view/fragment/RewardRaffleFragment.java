@@ -574,18 +574,24 @@ public class RewardRaffleFragment extends BaseFragment<FragmentRewardRaffleBindi
 
         @Override
         protected Bitmap doInBackground(String... url) {
+            HttpURLConnection conn = null;
             try {
                 // Only the first URL passed to execute is loaded.
                 URL myFileUrl = new URL(url[0]);
-                HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
+                conn = (HttpURLConnection) myFileUrl.openConnection();
                 conn.setDoInput(true);
                 conn.connect();
-                InputStream is = conn.getInputStream();
-                bitmap = BitmapFactory.decodeStream(is);
+                try (InputStream is = conn.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(is);
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return bitmap;
         }
