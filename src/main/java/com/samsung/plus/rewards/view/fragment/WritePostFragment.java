@@ -314,6 +314,8 @@ public class WritePostFragment extends BaseFragment<FragmentWritePostBinding> {
             @Override
             protected void onNoContent() {
                 getAbsActivity().progress(false);
+                getAbsActivity().setResult(Activity.RESULT_OK, new Intent());
+                getAbsActivity().finish();
             }
 
             @Override
