@@ -571,6 +571,13 @@ public class QuizLiveViewModel extends AndroidViewModel implements LifecycleObse
                 case ExoPlaybackException.TYPE_SOURCE:
                     Log.e(TAG, "TYPE_SOURCE: " + e.getSourceException().getMessage());
                     _player.setValue(exoPlayerHelper.setUp(playbackStateListener));
+                    if (cameraEqualCode == 1) {
+                        // HLS streaming
+                        playStreamingVideo(writerId);
+                    } else if (cameraEqualCode == 0) {
+                        // Countdown movie
+                        playCountdownVideo();
+                    }
                     break;
                 case ExoPlaybackException.TYPE_RENDERER:
                     Log.e(TAG, "TYPE_RENDERER: " + e.getRendererException().getMessage());
