@@ -102,13 +102,13 @@ public class ExpertReplyListAdapter extends RecyclerView.Adapter<ExpertReplyList
         holder.binding.setReplyItem(item);
         holder.binding.executePendingBindings();
 
-        if (privacyAvatar.equals(PrivacySettingType.PRIVACY.getType()) || item.writer.imagePath.isEmpty()) {
+        if (privacyAvatar.equals(PrivacySettingType.PRIVACY.getType()) || item.writer.imagePath == null || item.writer.imagePath.isEmpty()) {
             holder.binding.imgProfile.setImageResource(R.drawable.default_profile_img_56x56);
         } else {
             Glide.with(mContext).load(item.writer.imagePath).into(holder.binding.imgProfile);
         }
         // profileBgColor is hex without the leading '#'; an empty one leaves the avatar white.
-        if (!item.writer.profileBgColor.isEmpty()) {
+        if (item.writer.profileBgColor != null && !item.writer.profileBgColor.isEmpty()) {
             holder.binding.imgProfile.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + item.writer.profileBgColor)));
         } else {
             holder.binding.imgProfile.setBackgroundTintList(ColorStateList.valueOf(mContext.getColor(R.color.white)));

@@ -164,7 +164,7 @@ public class ReplyListAdapter extends RecyclerView.Adapter<ReplyListAdapter.Repl
                 VISIBLE
              */
 
-        if (privacyAvatar.equals(PrivacySettingType.PRIVACY.getType()) || item.writer.imagePath.isEmpty()) {
+        if (privacyAvatar.equals(PrivacySettingType.PRIVACY.getType()) || item.writer.imagePath == null || item.writer.imagePath.isEmpty()) {
             ((ReplyViewHolder) holder).binding.imgProfile.setImageResource(R.drawable.default_profile_img_56x56);
         } else {
             Glide.with(mContext).load(item.writer.imagePath).into(((ReplyViewHolder) holder).binding.imgProfile);
@@ -173,9 +173,9 @@ public class ReplyListAdapter extends RecyclerView.Adapter<ReplyListAdapter.Repl
         ((ReplyViewHolder) holder).binding.txWriter.setOnClickListener(v -> replyClickCallback.onProfileClick(item));
 
         // profileBgColor is hex without the leading '#'. For example, "1A2B3C" becomes "#1A2B3C".
-        // Color.parseColor throws IllegalArgumentException on a malformed value, and a null value
-        // would fail at isEmpty().
-        if (!item.writer.profileBgColor.isEmpty()) {
+        // Color.parseColor throws IllegalArgumentException on a malformed value; a null or empty one
+        // leaves the avatar white.
+        if (item.writer.profileBgColor != null && !item.writer.profileBgColor.isEmpty()) {
             ((ReplyViewHolder) holder).binding.imgProfile.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + item.writer.profileBgColor)));
         } else {
             ((ReplyViewHolder) holder).binding.imgProfile.setBackgroundTintList(ColorStateList.valueOf(mContext.getColor(R.color.white)));

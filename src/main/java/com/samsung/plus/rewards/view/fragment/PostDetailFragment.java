@@ -658,7 +658,7 @@ public class PostDetailFragment extends BaseFragment<FragmentPostDetailBinding> 
             }
             // profileBgColor is stored without the leading '#', so for example "1A2B3C" becomes
             // "#1A2B3C". Color.parseColor throws IllegalArgumentException for an invalid value.
-            if (!postItem.writer.profileBgColor.isEmpty()) {
+            if (postItem.writer.profileBgColor != null && !postItem.writer.profileBgColor.isEmpty()) {
                 getViewBinding().imgProfile.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + postItem.writer.profileBgColor)));
             }
 
