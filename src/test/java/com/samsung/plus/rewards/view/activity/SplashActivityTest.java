@@ -132,7 +132,9 @@ public class SplashActivityTest {
     @Test
     public void networkCheckStopsOfflineAndAsksOnMobileData() {
         AppTestSupport.setNetwork(-1);
-        SplashActivity splash = start(launcher());
+        // turned before the checks: they run once, on the new screen
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().recreate().get();
+        AppTestSupport.advance(3000);
         RewardAlertDialog offline = shown(splash, RewardAlertDialog.TAG, RewardAlertDialog.class);
         assertEquals(splash.getString(R.string.network_error_title), offline.binding.txtTitle.getText().toString());
         offline.binding.btnPositive.performClick();
@@ -152,6 +154,11 @@ public class SplashActivityTest {
         splash = start(launcher());
         assertNull(splash.getSupportFragmentManager().findFragmentByTag(RewardAlertDialog.TAG));
         assertEquals(View.VISIBLE, splash.getViewBinding().laySignIn.getVisibility());
+        // ticked, and offline: the start still stops
+        AppTestSupport.setNetwork(-1);
+        splash = start(launcher());
+        offline = shown(splash, RewardAlertDialog.TAG, RewardAlertDialog.class);
+        assertEquals(splash.getString(R.string.network_error_title), offline.binding.txtTitle.getText().toString());
     }
 
     /** The remote AppVersion_AOS20 against the code's 20.1.1, segment by segment over the shared length. */
