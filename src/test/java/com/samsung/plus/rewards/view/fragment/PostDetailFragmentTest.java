@@ -97,7 +97,9 @@ public class PostDetailFragmentTest {
         SeedState.Post p = post(31, TRAINER, "Links"); // web addresses need a dotted host: the stand-in's IP
         p.postContent = "Read http://127.0.0.1:18089/links/guide first";
         push("BOARD", p.postId, 0);
-        waitFor("preview", () -> b.lyLink.getChildCount() == 1 && !text(b.lyLink.getChildAt(0), R.id.txTitle).isEmpty());
+        // its image too, so no load ends after the test
+        waitFor("preview", () -> b.lyLink.getChildCount() == 1 && !text(b.lyLink.getChildAt(0), R.id.txTitle).isEmpty()
+                && ((ImageView) b.lyLink.getChildAt(0).findViewById(R.id.imgPreview)).getDrawable() != null);
         View page = b.lyLink.getChildAt(0);
         assertEquals("guide Linked page", text(page, R.id.txTitle) + " " + text(page, R.id.txDescription));
         assertEquals(View.VISIBLE + " " + View.GONE, vis(page, R.id.imgPreview) + " " + vis(page, R.id.playerView));
