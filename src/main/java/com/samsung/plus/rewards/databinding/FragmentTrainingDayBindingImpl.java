@@ -452,7 +452,7 @@ public class FragmentTrainingDayBindingImpl extends FragmentTrainingDayBinding i
 
 
 
-                    viewModel.btnRegisterClicked();
+                    viewModel.btnAddTrainingClicked();
                 }
                 break;
             }

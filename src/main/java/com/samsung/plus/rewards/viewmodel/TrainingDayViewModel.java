@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Trainings of one day. The register button is posted to registerClick.
+ * Trainings of one day. The register button is posted to registerClick, the floating add-training
+ * button to addTrainingClick.
  */
 public class TrainingDayViewModel extends ViewModel {
     public final MutableLiveData<String> dateText = new MutableLiveData<>();
@@ -18,6 +19,8 @@ public class TrainingDayViewModel extends ViewModel {
 
     private final MutableLiveData<Boolean> _registerClick = new MutableLiveData<>();
     public final LiveData<Boolean> registerClick = _registerClick;
+    private final MutableLiveData<Boolean> _addTrainingClick = new MutableLiveData<>();
+    public final LiveData<Boolean> addTrainingClick = _addTrainingClick;
 
     public LiveData<Boolean> getShowProgress() {
         return showProgress;
@@ -29,5 +32,9 @@ public class TrainingDayViewModel extends ViewModel {
 
     public void btnRegisterClicked() {
         _registerClick.setValue(true);
+    }
+
+    public void btnAddTrainingClicked() {
+        _addTrainingClick.setValue(true);
     }
 }

@@ -2,6 +2,7 @@ package com.samsung.plus.rewards.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.samsung.plus.rewards.DataBinderMapperImpl;
 import com.samsung.plus.rewards.R;
+import com.samsung.plus.rewards.viewmodel.TrainingDayViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,21 @@ public class LayoutBindingTest {
             }
         }
         assertTrue("layouts found: " + count, count == 195);
+    }
+
+    /** The training day's floating add button and its register button each post their own click. */
+    @Test
+    public void trainingDayButtonsPostTheirOwnClicks() {
+        FragmentTrainingDayBinding binding = FragmentTrainingDayBinding.inflate(LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+        TrainingDayViewModel viewModel = new TrainingDayViewModel();
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        binding.btnAddTraining.performClick();
+        assertEquals(Boolean.TRUE, viewModel.addTrainingClick.getValue());
+        assertNull(viewModel.registerClick.getValue());
+        binding.btnRegister.performClick();
+        assertEquals(Boolean.TRUE, viewModel.registerClick.getValue());
     }
 
     private static String toClassName(String layoutName) {
